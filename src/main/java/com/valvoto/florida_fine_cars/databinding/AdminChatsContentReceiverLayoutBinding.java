@@ -128,79 +128,79 @@ public final class AdminChatsContentReceiverLayoutBinding implements ViewBinding
     int id;
     missingId: {
       // id is set before each lookup so that a break leaves it naming the view that failed.
-      id = R.id_2.btnChatRec_Appointment;
+      id = R.id.btnChatRec_Appointment;
       Button btnChatRecAppointment = rootView.findViewById(id);
       if (btnChatRecAppointment == null) {
         break missingId;
       }
 
-      id = R.id_2.imgChatCont_Recvr;
+      id = R.id.imgChatCont_Recvr;
       ImageView imgChatContRecvr = rootView.findViewById(id);
       if (imgChatContRecvr == null) {
         break missingId;
       }
 
-      id = R.id_2.imgChatCont_Recvr_Fav;
+      id = R.id.imgChatCont_Recvr_Fav;
       ImageView imgChatContRecvrFav = rootView.findViewById(id);
       if (imgChatContRecvrFav == null) {
         break missingId;
       }
 
-      id = R.id_2.imgChatCont_Recvr_Flag;
+      id = R.id.imgChatCont_Recvr_Flag;
       ImageView imgChatContRecvrFlag = rootView.findViewById(id);
       if (imgChatContRecvrFlag == null) {
         break missingId;
       }
 
-      id = R.id_2.imgChatRecShow;
+      id = R.id.imgChatRecShow;
       ImageView imgChatRecShow = rootView.findViewById(id);
       if (imgChatRecShow == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutAdmin_Reciver;
+      id = R.id.layoutAdmin_Reciver;
       LinearLayout layoutAdminReciver = rootView.findViewById(id);
       if (layoutAdminReciver == null) {
         break missingId;
       }
 
-      id = R.id_2.tvChatContent_Recvr;
+      id = R.id.tvChatContent_Recvr;
       TextView tvChatContentRecvr = rootView.findViewById(id);
       if (tvChatContentRecvr == null) {
         break missingId;
       }
 
-      id = R.id_2.tvChatRec_Appointment;
+      id = R.id.tvChatRec_Appointment;
       TextView tvChatRecAppointment = rootView.findViewById(id);
       if (tvChatRecAppointment == null) {
         break missingId;
       }
 
-      id = R.id_2.tvChat_Rec_Date;
+      id = R.id.tvChat_Rec_Date;
       TextView tvChatRecDate = rootView.findViewById(id);
       if (tvChatRecDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tvChatRec_Name;
+      id = R.id.tvChatRec_Name;
       TextView tvChatRecName = rootView.findViewById(id);
       if (tvChatRecName == null) {
         break missingId;
       }
 
-      id = R.id_2.tvChatRecPh;
+      id = R.id.tvChatRecPh;
       TextView tvChatRecPh = rootView.findViewById(id);
       if (tvChatRecPh == null) {
         break missingId;
       }
 
-      id = R.id_2.tvChatRec_Req_Ph;
+      id = R.id.tvChatRec_Req_Ph;
       TextView tvChatRecReqPh = rootView.findViewById(id);
       if (tvChatRecReqPh == null) {
         break missingId;
       }
 
-      id = R.id_2.tvChatRec_Services;
+      id = R.id.tvChatRec_Services;
       TextView tvChatRecServices = rootView.findViewById(id);
       if (tvChatRecServices == null) {
         break missingId;

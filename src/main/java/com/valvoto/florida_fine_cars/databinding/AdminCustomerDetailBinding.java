@@ -212,181 +212,181 @@ public final class AdminCustomerDetailBinding implements ViewBinding {
     int id;
     missingId: {
       // id is reassigned before every lookup so that a break leaves it holding the id that failed.
-      id = R.id_2.cancelProfile;
+      id = R.id.cancelProfile;
       Button cancelProfile = rootView.findViewById(id);
       if (cancelProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Address;
+      id = R.id.et_Address;
       EditText etAddress = rootView.findViewById(id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.et_City;
+      id = R.id.et_City;
       EditText etCity = rootView.findViewById(id);
       if (etCity == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Email_Update;
+      id = R.id.et_Email_Update;
       EditText etEmailUpdate = rootView.findViewById(id);
       if (etEmailUpdate == null) {
         break missingId;
       }
 
-      id = R.id_2.et_firstName;
+      id = R.id.et_firstName;
       EditText etFirstName = rootView.findViewById(id);
       if (etFirstName == null) {
         break missingId;
       }
 
-      id = R.id_2.et_LastName;
+      id = R.id.et_LastName;
       EditText etLastName = rootView.findViewById(id);
       if (etLastName == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Phone;
+      id = R.id.et_Phone;
       EditText etPhone = rootView.findViewById(id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.etVe7;
+      id = R.id.etVe7;
       TextView etVe7 = rootView.findViewById(id);
       if (etVe7 == null) {
         break missingId;
       }
 
-      id = R.id_2.etVie7;
+      id = R.id.etVie7;
       TextView etVie7 = rootView.findViewById(id);
       if (etVie7 == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Zip;
+      id = R.id.et_Zip;
       EditText etZip = rootView.findViewById(id);
       if (etZip == null) {
         break missingId;
       }
 
-      id = R.id_2.inputAddress;
+      id = R.id.inputAddress;
       TextInputLayout inputAddress = rootView.findViewById(id);
       if (inputAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.inputCity;
+      id = R.id.inputCity;
       TextInputLayout inputCity = rootView.findViewById(id);
       if (inputCity == null) {
         break missingId;
       }
 
-      id = R.id_2.input_Phone;
+      id = R.id.input_Phone;
       TextInputLayout inputPhone = rootView.findViewById(id);
       if (inputPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.inputUpdate_Email;
+      id = R.id.inputUpdate_Email;
       TextInputLayout inputUpdateEmail = rootView.findViewById(id);
       if (inputUpdateEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.inputUpdate_FirsttName;
+      id = R.id.inputUpdate_FirsttName;
       TextInputLayout inputUpdateFirsttName = rootView.findViewById(id);
       if (inputUpdateFirsttName == null) {
         break missingId;
       }
 
-      id = R.id_2.inputUpdate_LastName;
+      id = R.id.inputUpdate_LastName;
       TextInputLayout inputUpdateLastName = rootView.findViewById(id);
       if (inputUpdateLastName == null) {
         break missingId;
       }
 
-      id = R.id_2.inputZip;
+      id = R.id.inputZip;
       TextInputLayout inputZip = rootView.findViewById(id);
       if (inputZip == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutProfileCountry;
+      id = R.id.layoutProfileCountry;
       LinearLayout layoutProfileCountry = rootView.findViewById(id);
       if (layoutProfileCountry == null) {
         break missingId;
       }
 
-      id = R.id_2.saveProfile;
+      id = R.id.saveProfile;
       Button saveProfile = rootView.findViewById(id);
       if (saveProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerCountry;
+      id = R.id.spinnerCountry;
       Spinner spinnerCountry = rootView.findViewById(id);
       if (spinnerCountry == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerState;
+      id = R.id.spinnerState;
       Spinner spinnerState = rootView.findViewById(id);
       if (spinnerState == null) {
         break missingId;
       }
 
-      id = R.id_2.teVie7;
+      id = R.id.teVie7;
       TextView teVie7 = rootView.findViewById(id);
       if (teVie7 == null) {
         break missingId;
       }
 
-      id = R.id_2.tetVie7;
+      id = R.id.tetVie7;
       TextView tetVie7 = rootView.findViewById(id);
       if (tetVie7 == null) {
         break missingId;
       }
 
-      id = R.id_2.tetViie7;
+      id = R.id.tetViie7;
       TextView tetViie7 = rootView.findViewById(id);
       if (tetViie7 == null) {
         break missingId;
       }
 
-      id = R.id_2.tetViifde7;
+      id = R.id.tetViifde7;
       TextView tetViifde7 = rootView.findViewById(id);
       if (tetViifde7 == null) {
         break missingId;
       }
 
-      id = R.id_2.tetVwiie7;
+      id = R.id.tetVwiie7;
       TextView tetVwiie7 = rootView.findViewById(id);
       if (tetVwiie7 == null) {
         break missingId;
       }
 
-      id = R.id_2.textVie7;
+      id = R.id.textVie7;
       TextView textVie7 = rootView.findViewById(id);
       if (textVie7 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView27;
+      id = R.id.textView27;
       TextView textView27 = rootView.findViewById(id);
       if (textView27 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDOb;
+      id = R.id.tvDOb;
       TextView tvDOb = rootView.findViewById(id);
       if (tvDOb == null) {
         break missingId;
       }
 
-      id = R.id_2.tvdjd;
+      id = R.id.tvdjd;
       TextView tvdjd = rootView.findViewById(id);
       if (tvdjd == null) {
         break missingId;

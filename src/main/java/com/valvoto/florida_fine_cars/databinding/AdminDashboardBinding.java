@@ -45,7 +45,7 @@ public final class AdminDashboardBinding implements ViewBinding {
   public final Button btnAdminDashhBoardVideo;
 
   /**
-   * Found under R.id_2.content. If the view at that id is not a RippleBackground, bind throws
+   * Found under R.id.content. If the view at that id is not a RippleBackground, bind throws
    * ClassCastException.
    */
   @NonNull
@@ -128,73 +128,73 @@ public final class AdminDashboardBinding implements ViewBinding {
     int id;
     missingId: {
       // id must be updated before each lookup, or a break would report the previous view's id.
-      id = R.id_2.btnAdminDashhBoard_AddMoreP;
+      id = R.id.btnAdminDashhBoard_AddMoreP;
       Button btnAdminDashhBoardAddMoreP = rootView.findViewById(id);
       if (btnAdminDashhBoardAddMoreP == null) {
         break missingId;
       }
 
-      id = R.id_2.btnAdminDashhBoard_Chats;
+      id = R.id.btnAdminDashhBoard_Chats;
       Button btnAdminDashhBoardChats = rootView.findViewById(id);
       if (btnAdminDashhBoardChats == null) {
         break missingId;
       }
 
-      id = R.id_2.btnAdminDashhBoard_ClaimProduct;
+      id = R.id.btnAdminDashhBoard_ClaimProduct;
       Button btnAdminDashhBoardClaimProduct = rootView.findViewById(id);
       if (btnAdminDashhBoardClaimProduct == null) {
         break missingId;
       }
 
-      id = R.id_2.btnAdminDashhBoard_Redeem;
+      id = R.id.btnAdminDashhBoard_Redeem;
       Button btnAdminDashhBoardRedeem = rootView.findViewById(id);
       if (btnAdminDashhBoardRedeem == null) {
         break missingId;
       }
 
-      id = R.id_2.btnAdminDashhBoard_RedeemCode;
+      id = R.id.btnAdminDashhBoard_RedeemCode;
       Button btnAdminDashhBoardRedeemCode = rootView.findViewById(id);
       if (btnAdminDashhBoardRedeemCode == null) {
         break missingId;
       }
 
-      id = R.id_2.btnAdminDashhBoard_Twoway;
+      id = R.id.btnAdminDashhBoard_Twoway;
       Button btnAdminDashhBoardTwoway = rootView.findViewById(id);
       if (btnAdminDashhBoardTwoway == null) {
         break missingId;
       }
 
-      id = R.id_2.btnAdminDashhBoard_Video;
+      id = R.id.btnAdminDashhBoard_Video;
       Button btnAdminDashhBoardVideo = rootView.findViewById(id);
       if (btnAdminDashhBoardVideo == null) {
         break missingId;
       }
 
-      id = R.id_2.content;
+      id = R.id.content;
       RippleBackground content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.id_2.imgAdminDashBoard;
+      id = R.id.imgAdminDashBoard;
       ImageView imgAdminDashBoard = rootView.findViewById(id);
       if (imgAdminDashBoard == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutAdminDashBoard_Video;
+      id = R.id.layoutAdminDashBoard_Video;
       LinearLayout layoutAdminDashBoardVideo = rootView.findViewById(id);
       if (layoutAdminDashBoardVideo == null) {
         break missingId;
       }
 
-      id = R.id_2.tvAdminDashhBoard_PendingJob;
+      id = R.id.tvAdminDashhBoard_PendingJob;
       TextView tvAdminDashhBoardPendingJob = rootView.findViewById(id);
       if (tvAdminDashhBoardPendingJob == null) {
         break missingId;
       }
 
-      id = R.id_2.tvAdminDashhBoard_PendingJobNew;
+      id = R.id.tvAdminDashhBoard_PendingJobNew;
       TextView tvAdminDashhBoardPendingJobNew = rootView.findViewById(id);
       if (tvAdminDashhBoardPendingJobNew == null) {
         break missingId;

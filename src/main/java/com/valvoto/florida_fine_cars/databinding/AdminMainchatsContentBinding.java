@@ -152,103 +152,103 @@ public final class AdminMainchatsContentBinding implements ViewBinding {
     // Each required view is looked up in turn, and the first one that is absent breaks out to the
     // error below, so no binding is ever built with a null field.
     missingId: {
-      id = R.id_2.chats_content_lv;
+      id = R.id.chats_content_lv;
       ListView chatsContentLv = rootView.findViewById(id);
       if (chatsContentLv == null) {
         break missingId;
       }
 
-      id = R.id_2.checkBox_Admin_Email;
+      id = R.id.checkBox_Admin_Email;
       CheckBox checkBoxAdminEmail = rootView.findViewById(id);
       if (checkBoxAdminEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.checkBox_Admin_SMS;
+      id = R.id.checkBox_Admin_SMS;
       CheckBox checkBoxAdminSMS = rootView.findViewById(id);
       if (checkBoxAdminSMS == null) {
         break missingId;
       }
 
-      id = R.id_2.etChatContent;
+      id = R.id.etChatContent;
       EditText etChatContent = rootView.findViewById(id);
       if (etChatContent == null) {
         break missingId;
       }
 
-      id = R.id_2.hidden_panel;
+      id = R.id.hidden_panel;
       LinearLayout hiddenPanel = rootView.findViewById(id);
       if (hiddenPanel == null) {
         break missingId;
       }
 
-      id = R.id_2.imgChatContent_Send;
+      id = R.id.imgChatContent_Send;
       SparkButton imgChatContentSend = rootView.findViewById(id);
       if (imgChatContentSend == null) {
         break missingId;
       }
 
-      id = R.id_2.imgChatGallery;
+      id = R.id.imgChatGallery;
       SparkButton imgChatGallery = rootView.findViewById(id);
       if (imgChatGallery == null) {
         break missingId;
       }
 
-      id = R.id_2.imgChatSending_Option;
+      id = R.id.imgChatSending_Option;
       SparkButton imgChatSendingOption = rootView.findViewById(id);
       if (imgChatSendingOption == null) {
         break missingId;
       }
 
-      id = R.id_2.imgChat_Show;
+      id = R.id.imgChat_Show;
       ImageView imgChatShow = rootView.findViewById(id);
       if (imgChatShow == null) {
         break missingId;
       }
 
-      id = R.id_2.img_Delete_recycle;
+      id = R.id.img_Delete_recycle;
       ImageView imgDeleteRecycle = rootView.findViewById(id);
       if (imgDeleteRecycle == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_Chat;
+      id = R.id.layout_Chat;
       LinearLayout layoutChat = rootView.findViewById(id);
       if (layoutChat == null) {
         break missingId;
       }
 
-      id = R.id_2.main_screen;
+      id = R.id.main_screen;
       LinearLayout mainScreen = rootView.findViewById(id);
       if (mainScreen == null) {
         break missingId;
       }
 
-      id = R.id_2.relative_Recycle;
+      id = R.id.relative_Recycle;
       RelativeLayout relativeRecycle = rootView.findViewById(id);
       if (relativeRecycle == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_AdminMainChat;
+      id = R.id.spinner_AdminMainChat;
       Spinner spinnerAdminMainChat = rootView.findViewById(id);
       if (spinnerAdminMainChat == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_AdminMainChat_Msgs;
+      id = R.id.spinner_AdminMainChat_Msgs;
       Spinner spinnerAdminMainChatMsgs = rootView.findViewById(id);
       if (spinnerAdminMainChatMsgs == null) {
         break missingId;
       }
 
-      id = R.id_2.tvIscancelled;
+      id = R.id.tvIscancelled;
       TextView tvIscancelled = rootView.findViewById(id);
       if (tvIscancelled == null) {
         break missingId;
       }
 
-      id = R.id_2.tvNoChatContent;
+      id = R.id.tvNoChatContent;
       TextView tvNoChatContent = rootView.findViewById(id);
       if (tvNoChatContent == null) {
         break missingId;

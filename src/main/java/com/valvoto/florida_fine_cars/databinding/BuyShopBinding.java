@@ -330,307 +330,307 @@ public final class BuyShopBinding implements ViewBinding {
     // Success returns from inside this labelled block, so it is left only by break. The code after
     // it therefore runs only with id holding the view that was not found.
     missingId: {
-      id = R.id_2.btnBuyShop_Pay;
+      id = R.id.btnBuyShop_Pay;
       Button btnBuyShopPay = rootView.findViewById(id);
       if (btnBuyShopPay == null) {
         break missingId;
       }
 
-      id = R.id_2.btnClose;
+      id = R.id.btnClose;
       Button btnClose = rootView.findViewById(id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id_2.checkBox_Shop;
+      id = R.id.checkBox_Shop;
       CheckBox checkBoxShop = rootView.findViewById(id);
       if (checkBoxShop == null) {
         break missingId;
       }
 
-      id = R.id_2.et_AccountNo_BuyShop;
+      id = R.id.et_AccountNo_BuyShop;
       EditText etAccountNoBuyShop = rootView.findViewById(id);
       if (etAccountNoBuyShop == null) {
         break missingId;
       }
 
-      id = R.id_2.et_AddressBuyShop;
+      id = R.id.et_AddressBuyShop;
       EditText etAddressBuyShop = rootView.findViewById(id);
       if (etAddressBuyShop == null) {
         break missingId;
       }
 
-      id = R.id_2.et_BankName_BuyShop;
+      id = R.id.et_BankName_BuyShop;
       EditText etBankNameBuyShop = rootView.findViewById(id);
       if (etBankNameBuyShop == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Ccv_Buy;
+      id = R.id.et_Ccv_Buy;
       EditText etCcvBuy = rootView.findViewById(id);
       if (etCcvBuy == null) {
         break missingId;
       }
 
-      id = R.id_2.et_CityBuyShop;
+      id = R.id.et_CityBuyShop;
       EditText etCityBuyShop = rootView.findViewById(id);
       if (etCityBuyShop == null) {
         break missingId;
       }
 
-      id = R.id_2.et_CompanyBuyShop;
+      id = R.id.et_CompanyBuyShop;
       EditText etCompanyBuyShop = rootView.findViewById(id);
       if (etCompanyBuyShop == null) {
         break missingId;
       }
 
-      id = R.id_2.et_CreditCard_buy;
+      id = R.id.et_CreditCard_buy;
       EditText etCreditCardBuy = rootView.findViewById(id);
       if (etCreditCardBuy == null) {
         break missingId;
       }
 
-      id = R.id_2.et_CustomerLastName_BuyShop;
+      id = R.id.et_CustomerLastName_BuyShop;
       EditText etCustomerLastNameBuyShop = rootView.findViewById(id);
       if (etCustomerLastNameBuyShop == null) {
         break missingId;
       }
 
-      id = R.id_2.et_CustomerName_BuyShop;
+      id = R.id.et_CustomerName_BuyShop;
       EditText etCustomerNameBuyShop = rootView.findViewById(id);
       if (etCustomerNameBuyShop == null) {
         break missingId;
       }
 
-      id = R.id_2.et_NameAccount_BuyShop;
+      id = R.id.et_NameAccount_BuyShop;
       EditText etNameAccountBuyShop = rootView.findViewById(id);
       if (etNameAccountBuyShop == null) {
         break missingId;
       }
 
-      id = R.id_2.et_NameBuyShop;
+      id = R.id.et_NameBuyShop;
       EditText etNameBuyShop = rootView.findViewById(id);
       if (etNameBuyShop == null) {
         break missingId;
       }
 
-      id = R.id_2.et_PhoneBuyShop;
+      id = R.id.et_PhoneBuyShop;
       EditText etPhoneBuyShop = rootView.findViewById(id);
       if (etPhoneBuyShop == null) {
         break missingId;
       }
 
-      id = R.id_2.et_RoutingNo_BuyShop;
+      id = R.id.et_RoutingNo_BuyShop;
       EditText etRoutingNoBuyShop = rootView.findViewById(id);
       if (etRoutingNoBuyShop == null) {
         break missingId;
       }
 
-      id = R.id_2.et_ZipBuyShop;
+      id = R.id.et_ZipBuyShop;
       EditText etZipBuyShop = rootView.findViewById(id);
       if (etZipBuyShop == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView14;
+      id = R.id.imageView14;
       ImageView imageView14 = rootView.findViewById(id);
       if (imageView14 == null) {
         break missingId;
       }
 
-      id = R.id_2.input_Buy_AccountNo;
+      id = R.id.input_Buy_AccountNo;
       TextInputLayout inputBuyAccountNo = rootView.findViewById(id);
       if (inputBuyAccountNo == null) {
         break missingId;
       }
 
-      id = R.id_2.input_Buy_BankName;
+      id = R.id.input_Buy_BankName;
       TextInputLayout inputBuyBankName = rootView.findViewById(id);
       if (inputBuyBankName == null) {
         break missingId;
       }
 
-      id = R.id_2.input_Buy_CustomerLastName;
+      id = R.id.input_Buy_CustomerLastName;
       TextInputLayout inputBuyCustomerLastName = rootView.findViewById(id);
       if (inputBuyCustomerLastName == null) {
         break missingId;
       }
 
-      id = R.id_2.input_Buy_CustomerName;
+      id = R.id.input_Buy_CustomerName;
       TextInputLayout inputBuyCustomerName = rootView.findViewById(id);
       if (inputBuyCustomerName == null) {
         break missingId;
       }
 
-      id = R.id_2.input_Buy_NameAccount;
+      id = R.id.input_Buy_NameAccount;
       TextInputLayout inputBuyNameAccount = rootView.findViewById(id);
       if (inputBuyNameAccount == null) {
         break missingId;
       }
 
-      id = R.id_2.input_Buy_RoutingNo;
+      id = R.id.input_Buy_RoutingNo;
       TextInputLayout inputBuyRoutingNo = rootView.findViewById(id);
       if (inputBuyRoutingNo == null) {
         break missingId;
       }
 
-      id = R.id_2.input_BuyShopAddress;
+      id = R.id.input_BuyShopAddress;
       TextInputLayout inputBuyShopAddress = rootView.findViewById(id);
       if (inputBuyShopAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.input_BuyShopCity;
+      id = R.id.input_BuyShopCity;
       TextInputLayout inputBuyShopCity = rootView.findViewById(id);
       if (inputBuyShopCity == null) {
         break missingId;
       }
 
-      id = R.id_2.input_BuyShopCompany;
+      id = R.id.input_BuyShopCompany;
       TextInputLayout inputBuyShopCompany = rootView.findViewById(id);
       if (inputBuyShopCompany == null) {
         break missingId;
       }
 
-      id = R.id_2.input_BuyShopName;
+      id = R.id.input_BuyShopName;
       TextInputLayout inputBuyShopName = rootView.findViewById(id);
       if (inputBuyShopName == null) {
         break missingId;
       }
 
-      id = R.id_2.input_BuyShopPhone;
+      id = R.id.input_BuyShopPhone;
       TextInputLayout inputBuyShopPhone = rootView.findViewById(id);
       if (inputBuyShopPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.input_BuyShopZip;
+      id = R.id.input_BuyShopZip;
       TextInputLayout inputBuyShopZip = rootView.findViewById(id);
       if (inputBuyShopZip == null) {
         break missingId;
       }
 
-      id = R.id_2.input_Credit_Card_Buy;
+      id = R.id.input_Credit_Card_Buy;
       TextInputLayout inputCreditCardBuy = rootView.findViewById(id);
       if (inputCreditCardBuy == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutBank_Shoping;
+      id = R.id.layoutBank_Shoping;
       LinearLayout layoutBankShoping = rootView.findViewById(id);
       if (layoutBankShoping == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_BankhideShow;
+      id = R.id.layout_BankhideShow;
       LinearLayout layoutBankhideShow = rootView.findViewById(id);
       if (layoutBankhideShow == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutShop_NewCard;
+      id = R.id.layoutShop_NewCard;
       LinearLayout layoutShopNewCard = rootView.findViewById(id);
       if (layoutShopNewCard == null) {
         break missingId;
       }
 
-      id = R.id_2.pbBuyShop;
+      id = R.id.pbBuyShop;
       ProgressBar pbBuyShop = rootView.findViewById(id);
       if (pbBuyShop == null) {
         break missingId;
       }
 
-      id = R.id_2.rbShop_BankAccount;
+      id = R.id.rbShop_BankAccount;
       RadioButton rbShopBankAccount = rootView.findViewById(id);
       if (rbShopBankAccount == null) {
         break missingId;
       }
 
-      id = R.id_2.rbShopSavedCar;
+      id = R.id.rbShopSavedCar;
       RadioButton rbShopSavedCar = rootView.findViewById(id);
       if (rbShopSavedCar == null) {
         break missingId;
       }
 
-      id = R.id_2.rbShopnewCard;
+      id = R.id.rbShopnewCard;
       RadioButton rbShopnewCard = rootView.findViewById(id);
       if (rbShopnewCard == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerAccountType;
+      id = R.id.spinnerAccountType;
       Spinner spinnerAccountType = rootView.findViewById(id);
       if (spinnerAccountType == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_CardName;
+      id = R.id.spinner_CardName;
       Spinner spinnerCardName = rootView.findViewById(id);
       if (spinnerCardName == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_CardType_Shop;
+      id = R.id.spinner_CardType_Shop;
       Spinner spinnerCardTypeShop = rootView.findViewById(id);
       if (spinnerCardTypeShop == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerCountryShopName;
+      id = R.id.spinnerCountryShopName;
       Spinner spinnerCountryShopName = rootView.findViewById(id);
       if (spinnerCountryShopName == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_DatePlan_Shop;
+      id = R.id.spinner_DatePlan_Shop;
       Spinner spinnerDatePlanShop = rootView.findViewById(id);
       if (spinnerDatePlanShop == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerStateShopName;
+      id = R.id.spinnerStateShopName;
       Spinner spinnerStateShopName = rootView.findViewById(id);
       if (spinnerStateShopName == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_Year_PlanShop;
+      id = R.id.spinner_Year_PlanShop;
       Spinner spinnerYearPlanShop = rootView.findViewById(id);
       if (spinnerYearPlanShop == null) {
         break missingId;
       }
 
-      id = R.id_2.textVie0;
+      id = R.id.textVie0;
       TextView textVie0 = rootView.findViewById(id);
       if (textVie0 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView22;
+      id = R.id.textView22;
       TextView textView22 = rootView.findViewById(id);
       if (textView22 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView40;
+      id = R.id.textView40;
       TextView textView40 = rootView.findViewById(id);
       if (textView40 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView54;
+      id = R.id.textView54;
       TextView textView54 = rootView.findViewById(id);
       if (textView54 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView59;
+      id = R.id.textView59;
       TextView textView59 = rootView.findViewById(id);
       if (textView59 == null) {
         break missingId;
       }
 
-      id = R.id_2.ticcv_shop;
+      id = R.id.ticcv_shop;
       TextInputLayout ticcvShop = rootView.findViewById(id);
       if (ticcvShop == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class CamcorderLayoutBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.btnStopVideo;
+      id = R.id.btnStopVideo;
       Button btnStopVideo = rootView.findViewById(id);
       if (btnStopVideo == null) {
         break missingId;
       }
 
-      id = R.id_2.camcorder_preview;
+      id = R.id.camcorder_preview;
       FrameLayout camcorderPreview = rootView.findViewById(id);
       if (camcorderPreview == null) {
         break missingId;

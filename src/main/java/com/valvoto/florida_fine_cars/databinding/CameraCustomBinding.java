@@ -141,20 +141,20 @@ public final class CameraCustomBinding implements ViewBinding {
     // Each id is assigned before its lookup, so after a break it names the view that was not
     // found. With several views missing, only the first in this order is reported.
     missingId: {
-      id = R.id_2.btnVideoRecord_Back;
-      Button btnVideoRecordBack = rootView.findViewById(R.id_2.btnVideoRecord_Back);
+      id = R.id.btnVideoRecord_Back;
+      Button btnVideoRecordBack = rootView.findViewById(R.id.btnVideoRecord_Back);
       if (btnVideoRecordBack == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideoRecord_Close;
-      Button btnVideoRecordClose = rootView.findViewById(R.id_2.btnVideoRecord_Close);
+      id = R.id.btnVideoRecord_Close;
+      Button btnVideoRecordClose = rootView.findViewById(R.id.btnVideoRecord_Close);
       if (btnVideoRecordClose == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideoRecord_Continue;
-      Button btnVideoRecordContinue = rootView.findViewById(R.id_2.btnVideoRecord_Continue);
+      id = R.id.btnVideoRecord_Continue;
+      Button btnVideoRecordContinue = rootView.findViewById(R.id.btnVideoRecord_Continue);
       if (btnVideoRecordContinue == null) {
         break missingId;
       }
@@ -162,80 +162,80 @@ public final class CameraCustomBinding implements ViewBinding {
       // CameraCustomeLandscapeBinding looks up this ID too, as well as btnVideo_Start,
       // circularProgressbar and myRelLayout. A view of a different type under this ID throws
       // ClassCastException at the assignment.
-      id = R.id_2.btnVideoRecord_Orientation;
-      SparkButton btnVideoRecordOrientation = rootView.findViewById(R.id_2.btnVideoRecord_Orientation);
+      id = R.id.btnVideoRecord_Orientation;
+      SparkButton btnVideoRecordOrientation = rootView.findViewById(R.id.btnVideoRecord_Orientation);
       if (btnVideoRecordOrientation == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideo_Start;
-      Button btnVideoStart = rootView.findViewById(R.id_2.btnVideo_Start);
+      id = R.id.btnVideo_Start;
+      Button btnVideoStart = rootView.findViewById(R.id.btnVideo_Start);
       if (btnVideoStart == null) {
         break missingId;
       }
 
-      id = R.id_2.camcorder_preview;
-      FrameLayout camcorderPreview = rootView.findViewById(R.id_2.camcorder_preview);
+      id = R.id.camcorder_preview;
+      FrameLayout camcorderPreview = rootView.findViewById(R.id.camcorder_preview);
       if (camcorderPreview == null) {
         break missingId;
       }
 
-      id = R.id_2.circularProgressbar;
-      ProgressBar circularProgressbar = rootView.findViewById(R.id_2.circularProgressbar);
+      id = R.id.circularProgressbar;
+      ProgressBar circularProgressbar = rootView.findViewById(R.id.circularProgressbar);
       if (circularProgressbar == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_Camera_Landscape;
-      RelativeLayout layoutCameraLandscape = rootView.findViewById(R.id_2.layout_Camera_Landscape);
+      id = R.id.layout_Camera_Landscape;
+      RelativeLayout layoutCameraLandscape = rootView.findViewById(R.id.layout_Camera_Landscape);
       if (layoutCameraLandscape == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutVideoRecord;
-      LinearLayout layoutVideoRecord = rootView.findViewById(R.id_2.layoutVideoRecord);
+      id = R.id.layoutVideoRecord;
+      LinearLayout layoutVideoRecord = rootView.findViewById(R.id.layoutVideoRecord);
       if (layoutVideoRecord == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutVideo_Start;
-      RelativeLayout layoutVideoStart = rootView.findViewById(R.id_2.layoutVideo_Start);
+      id = R.id.layoutVideo_Start;
+      RelativeLayout layoutVideoStart = rootView.findViewById(R.id.layoutVideo_Start);
       if (layoutVideoStart == null) {
         break missingId;
       }
 
-      id = R.id_2.myRelLayout;
-      RelativeLayout myRelLayout = rootView.findViewById(R.id_2.myRelLayout);
+      id = R.id.myRelLayout;
+      RelativeLayout myRelLayout = rootView.findViewById(R.id.myRelLayout);
       if (myRelLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_VideoUpload;
-      ProgressBar pbVideoUpload = rootView.findViewById(R.id_2.pb_VideoUpload);
+      id = R.id.pb_VideoUpload;
+      ProgressBar pbVideoUpload = rootView.findViewById(R.id.pb_VideoUpload);
       if (pbVideoUpload == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
-      GeometricProgressView progressBar = rootView.findViewById(R.id_2.progressBar);
+      id = R.id.progressBar;
+      GeometricProgressView progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.rv;
-      RecyclerView rv = rootView.findViewById(R.id_2.rv);
+      id = R.id.rv;
+      RecyclerView rv = rootView.findViewById(R.id.rv);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.id_2.tvUpload_Progress;
-      TextView tvUploadProgress = rootView.findViewById(R.id_2.tvUpload_Progress);
+      id = R.id.tvUpload_Progress;
+      TextView tvUploadProgress = rootView.findViewById(R.id.tvUpload_Progress);
       if (tvUploadProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.tvUploadTotal_Videos;
-      TextView tvUploadTotalVideos = rootView.findViewById(R.id_2.tvUploadTotal_Videos);
+      id = R.id.tvUploadTotal_Videos;
+      TextView tvUploadTotalVideos = rootView.findViewById(R.id.tvUploadTotal_Videos);
       if (tvUploadTotalVideos == null) {
         break missingId;
       }

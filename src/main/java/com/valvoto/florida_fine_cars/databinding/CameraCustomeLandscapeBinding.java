@@ -108,64 +108,64 @@ public final class CameraCustomeLandscapeBinding implements ViewBinding {
     missingId: {
       // The Landscape and Landscape1 IDs are separate views: a VerticalTextview and a Button each
       // for back and continue. All four must be present.
-      id = R.id_2.btnVideoRecord_Back_Landscape;
-      VerticalTextview btnVideoRecordBackLandscape = rootView.findViewById(R.id_2.btnVideoRecord_Back_Landscape);
+      id = R.id.btnVideoRecord_Back_Landscape;
+      VerticalTextview btnVideoRecordBackLandscape = rootView.findViewById(R.id.btnVideoRecord_Back_Landscape);
       if (btnVideoRecordBackLandscape == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideoRecord_Back_Landscape1;
-      Button btnVideoRecordBackLandscape1 = rootView.findViewById(R.id_2.btnVideoRecord_Back_Landscape1);
+      id = R.id.btnVideoRecord_Back_Landscape1;
+      Button btnVideoRecordBackLandscape1 = rootView.findViewById(R.id.btnVideoRecord_Back_Landscape1);
       if (btnVideoRecordBackLandscape1 == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideoRecord_Continue_Landscape;
-      VerticalTextview btnVideoRecordContinueLandscape = rootView.findViewById(R.id_2.btnVideoRecord_Continue_Landscape);
+      id = R.id.btnVideoRecord_Continue_Landscape;
+      VerticalTextview btnVideoRecordContinueLandscape = rootView.findViewById(R.id.btnVideoRecord_Continue_Landscape);
       if (btnVideoRecordContinueLandscape == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideoRecord_Continue_Landscape1;
-      Button btnVideoRecordContinueLandscape1 = rootView.findViewById(R.id_2.btnVideoRecord_Continue_Landscape1);
+      id = R.id.btnVideoRecord_Continue_Landscape1;
+      Button btnVideoRecordContinueLandscape1 = rootView.findViewById(R.id.btnVideoRecord_Continue_Landscape1);
       if (btnVideoRecordContinueLandscape1 == null) {
         break missingId;
       }
 
       // This ID is also looked up by CameraCustomBinding, so both layouts must hold a SparkButton
       // under it.
-      id = R.id_2.btnVideoRecord_Orientation;
-      SparkButton btnVideoRecordOrientation = rootView.findViewById(R.id_2.btnVideoRecord_Orientation);
+      id = R.id.btnVideoRecord_Orientation;
+      SparkButton btnVideoRecordOrientation = rootView.findViewById(R.id.btnVideoRecord_Orientation);
       if (btnVideoRecordOrientation == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideo_Start;
-      Button btnVideoStart = rootView.findViewById(R.id_2.btnVideo_Start);
+      id = R.id.btnVideo_Start;
+      Button btnVideoStart = rootView.findViewById(R.id.btnVideo_Start);
       if (btnVideoStart == null) {
         break missingId;
       }
 
-      id = R.id_2.circularProgressbar;
-      ProgressBar circularProgressbar = rootView.findViewById(R.id_2.circularProgressbar);
+      id = R.id.circularProgressbar;
+      ProgressBar circularProgressbar = rootView.findViewById(R.id.circularProgressbar);
       if (circularProgressbar == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutBtn;
-      LinearLayout layoutBtn = rootView.findViewById(R.id_2.layoutBtn);
+      id = R.id.layoutBtn;
+      LinearLayout layoutBtn = rootView.findViewById(R.id.layoutBtn);
       if (layoutBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutVideo_Start_Landscape;
-      RelativeLayout layoutVideoStartLandscape = rootView.findViewById(R.id_2.layoutVideo_Start_Landscape);
+      id = R.id.layoutVideo_Start_Landscape;
+      RelativeLayout layoutVideoStartLandscape = rootView.findViewById(R.id.layoutVideo_Start_Landscape);
       if (layoutVideoStartLandscape == null) {
         break missingId;
       }
 
-      id = R.id_2.myRelLayout;
-      RelativeLayout myRelLayout = rootView.findViewById(R.id_2.myRelLayout);
+      id = R.id.myRelLayout;
+      RelativeLayout myRelLayout = rootView.findViewById(R.id.myRelLayout);
       if (myRelLayout == null) {
         break missingId;
       }

@@ -112,68 +112,68 @@ public final class ChangePasswordBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it holds the first missing ID in this order.
     missingId: {
-      id = R.id_2.btnCancel_Alert;
-      Button btnCancelAlert = rootView.findViewById(R.id_2.btnCancel_Alert);
+      id = R.id.btnCancel_Alert;
+      Button btnCancelAlert = rootView.findViewById(R.id.btnCancel_Alert);
       if (btnCancelAlert == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_Submit_Forgot;
-      Button btnSubmitForgot = rootView.findViewById(R.id_2.btn_Submit_Forgot);
+      id = R.id.btn_Submit_Forgot;
+      Button btnSubmitForgot = rootView.findViewById(R.id.btn_Submit_Forgot);
       if (btnSubmitForgot == null) {
         break missingId;
       }
 
-      id = R.id_2.close;
-      ImageView close = rootView.findViewById(R.id_2.close);
+      id = R.id.close;
+      ImageView close = rootView.findViewById(R.id.close);
       if (close == null) {
         break missingId;
       }
 
-      id = R.id_2.et_ConfirmPassword;
-      EditText etConfirmPassword = rootView.findViewById(R.id_2.et_ConfirmPassword);
+      id = R.id.et_ConfirmPassword;
+      EditText etConfirmPassword = rootView.findViewById(R.id.et_ConfirmPassword);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Old_Pass;
-      EditText etOldPass = rootView.findViewById(R.id_2.et_Old_Pass);
+      id = R.id.et_Old_Pass;
+      EditText etOldPass = rootView.findViewById(R.id.et_Old_Pass);
       if (etOldPass == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Pass;
-      EditText etPass = rootView.findViewById(R.id_2.et_Pass);
+      id = R.id.et_Pass;
+      EditText etPass = rootView.findViewById(R.id.et_Pass);
       if (etPass == null) {
         break missingId;
       }
 
-      id = R.id_2.inputLayout_AlertOldPass;
-      TextInputLayout inputLayoutAlertOldPass = rootView.findViewById(R.id_2.inputLayout_AlertOldPass);
+      id = R.id.inputLayout_AlertOldPass;
+      TextInputLayout inputLayoutAlertOldPass = rootView.findViewById(R.id.inputLayout_AlertOldPass);
       if (inputLayoutAlertOldPass == null) {
         break missingId;
       }
 
-      id = R.id_2.inputLayout_AlertPass;
-      TextInputLayout inputLayoutAlertPass = rootView.findViewById(R.id_2.inputLayout_AlertPass);
+      id = R.id.inputLayout_AlertPass;
+      TextInputLayout inputLayoutAlertPass = rootView.findViewById(R.id.inputLayout_AlertPass);
       if (inputLayoutAlertPass == null) {
         break missingId;
       }
 
-      id = R.id_2.inputLayout_ConfirmPass;
-      TextInputLayout inputLayoutConfirmPass = rootView.findViewById(R.id_2.inputLayout_ConfirmPass);
+      id = R.id.inputLayout_ConfirmPass;
+      TextInputLayout inputLayoutConfirmPass = rootView.findViewById(R.id.inputLayout_ConfirmPass);
       if (inputLayoutConfirmPass == null) {
         break missingId;
       }
 
-      id = R.id_2.progressView;
-      GeometricProgressView progressView = rootView.findViewById(R.id_2.progressView);
+      id = R.id.progressView;
+      GeometricProgressView progressView = rootView.findViewById(R.id.progressView);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDialogueTitle;
-      TextView tvDialogueTitle = rootView.findViewById(R.id_2.tvDialogueTitle);
+      id = R.id.tvDialogueTitle;
+      TextView tvDialogueTitle = rootView.findViewById(R.id.tvDialogueTitle);
       if (tvDialogueTitle == null) {
         break missingId;
       }

@@ -170,25 +170,25 @@ public final class ChatBasicInformationBinding implements ViewBinding {
     // first missing view, in the order below, is reported.
     int id;
     missingId: {
-      id = R.id_2.appMainIcon;
+      id = R.id.appMainIcon;
       ImageView appMainIcon = rootView.findViewById(id);
       if (appMainIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.btnLogin_Guest;
+      id = R.id.btnLogin_Guest;
       LoadingButton btnLoginGuest = rootView.findViewById(id);
       if (btnLoginGuest == null) {
         break missingId;
       }
 
-      id = R.id_2.btnLoginMain;
+      id = R.id.btnLoginMain;
       Button btnLoginMain = rootView.findViewById(id);
       if (btnLoginMain == null) {
         break missingId;
       }
 
-      id = R.id_2.cbGuestAccount;
+      id = R.id.cbGuestAccount;
       CheckBox cbGuestAccount = rootView.findViewById(id);
       if (cbGuestAccount == null) {
         break missingId;
@@ -198,97 +198,97 @@ public final class ChatBasicInformationBinding implements ViewBinding {
       // throws ClassCastException here rather than the missing-ID error.
       CoordinatorLayout clGuest = (CoordinatorLayout) rootView;
 
-      id = R.id_2.et_GuestAccount_FstName;
+      id = R.id.et_GuestAccount_FstName;
       EditText etGuestAccountFstName = rootView.findViewById(id);
       if (etGuestAccountFstName == null) {
         break missingId;
       }
 
-      id = R.id_2.et_GuestAccount_LastName;
+      id = R.id.et_GuestAccount_LastName;
       EditText etGuestAccountLastName = rootView.findViewById(id);
       if (etGuestAccountLastName == null) {
         break missingId;
       }
 
-      id = R.id_2.et_MakeModel;
+      id = R.id.et_MakeModel;
       EditText etMakeModel = rootView.findViewById(id);
       if (etMakeModel == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Mileage;
+      id = R.id.et_Mileage;
       EditText etMileage = rootView.findViewById(id);
       if (etMileage == null) {
         break missingId;
       }
 
-      id = R.id_2.frameLay_Fragment;
+      id = R.id.frameLay_Fragment;
       FrameLayout frameLayFragment = rootView.findViewById(id);
       if (frameLayFragment == null) {
         break missingId;
       }
 
-      id = R.id_2.imgLandingTop;
+      id = R.id.imgLandingTop;
       ImageView imgLandingTop = rootView.findViewById(id);
       if (imgLandingTop == null) {
         break missingId;
       }
 
-      id = R.id_2.layout;
+      id = R.id.layout;
       RelativeLayout layout = rootView.findViewById(id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.id_2.pbGuestLogin;
+      id = R.id.pbGuestLogin;
       GeometricProgressView pbGuestLogin = rootView.findViewById(id);
       if (pbGuestLogin == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerGuestAccount;
+      id = R.id.spinnerGuestAccount;
       Spinner spinnerGuestAccount = rootView.findViewById(id);
       if (spinnerGuestAccount == null) {
         break missingId;
       }
 
-      id = R.id_2.til_GuestAccount_FstName;
+      id = R.id.til_GuestAccount_FstName;
       TextInputLayout tilGuestAccountFstName = rootView.findViewById(id);
       if (tilGuestAccountFstName == null) {
         break missingId;
       }
 
-      id = R.id_2.til_GuestAccount_LastName;
+      id = R.id.til_GuestAccount_LastName;
       TextInputLayout tilGuestAccountLastName = rootView.findViewById(id);
       if (tilGuestAccountLastName == null) {
         break missingId;
       }
 
-      id = R.id_2.til_MakeModel;
+      id = R.id.til_MakeModel;
       TextInputLayout tilMakeModel = rootView.findViewById(id);
       if (tilMakeModel == null) {
         break missingId;
       }
 
-      id = R.id_2.til_Mileage;
+      id = R.id.til_Mileage;
       TextInputLayout tilMileage = rootView.findViewById(id);
       if (tilMileage == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDashBaordBtm_CopyRight;
+      id = R.id.tvDashBaordBtm_CopyRight;
       TextView tvDashBaordBtmCopyRight = rootView.findViewById(id);
       if (tvDashBaordBtmCopyRight == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDrawer_Version;
+      id = R.id.tvDrawer_Version;
       TextView tvDrawerVersion = rootView.findViewById(id);
       if (tvDrawerVersion == null) {
         break missingId;
       }
 
-      id = R.id_2.tvGuestAccount_Privacypolicy;
+      id = R.id.tvGuestAccount_Privacypolicy;
       TextView tvGuestAccountPrivacypolicy = rootView.findViewById(id);
       if (tvGuestAccountPrivacypolicy == null) {
         break missingId;

@@ -124,79 +124,79 @@ public final class ChatBinding implements ViewBinding {
     // whose view was not found.
     int id;
     missingId: {
-      id = R.id_2.etSchdChat;
+      id = R.id.etSchdChat;
       EditText etSchdChat = rootView.findViewById(id);
       if (etSchdChat == null) {
         break missingId;
       }
 
-      id = R.id_2.imgCustomerSchd;
+      id = R.id.imgCustomerSchd;
       ImageView imgCustomerSchd = rootView.findViewById(id);
       if (imgCustomerSchd == null) {
         break missingId;
       }
 
-      id = R.id_2.img_Delete_recycle;
+      id = R.id.img_Delete_recycle;
       ImageView imgDeleteRecycle = rootView.findViewById(id);
       if (imgDeleteRecycle == null) {
         break missingId;
       }
 
-      id = R.id_2.imgSchdChatSend;
+      id = R.id.imgSchdChatSend;
       SparkButton imgSchdChatSend = rootView.findViewById(id);
       if (imgSchdChatSend == null) {
         break missingId;
       }
 
-      id = R.id_2.imgSchd_Show;
+      id = R.id.imgSchd_Show;
       ImageView imgSchdShow = rootView.findViewById(id);
       if (imgSchdShow == null) {
         break missingId;
       }
 
-      id = R.id_2.imgScheduleGallery;
+      id = R.id.imgScheduleGallery;
       SparkButton imgScheduleGallery = rootView.findViewById(id);
       if (imgScheduleGallery == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = rootView.findViewById(id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.id_2.lv_Chat;
+      id = R.id.lv_Chat;
       ListView lvChat = rootView.findViewById(id);
       if (lvChat == null) {
         break missingId;
       }
 
-      id = R.id_2.pbScheduleChat;
+      id = R.id.pbScheduleChat;
       ProgressBar pbScheduleChat = rootView.findViewById(id);
       if (pbScheduleChat == null) {
         break missingId;
       }
 
-      id = R.id_2.relative_Recycle;
+      id = R.id.relative_Recycle;
       RelativeLayout relativeRecycle = rootView.findViewById(id);
       if (relativeRecycle == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDelaershipName;
+      id = R.id.tvDelaershipName;
       TextView tvDelaershipName = rootView.findViewById(id);
       if (tvDelaershipName == null) {
         break missingId;
       }
 
-      id = R.id_2.tvNoScheduleChat;
+      id = R.id.tvNoScheduleChat;
       TextView tvNoScheduleChat = rootView.findViewById(id);
       if (tvNoScheduleChat == null) {
         break missingId;

@@ -85,43 +85,43 @@ public final class ChatHeaderBinding implements ViewBinding {
     // that the layout lacks.
     int id;
     missingId: {
-      id = R.id_2.imageView18;
+      id = R.id.imageView18;
       LinearLayout imageView18 = rootView.findViewById(id);
       if (imageView18 == null) {
         break missingId;
       }
 
-      id = R.id_2.imgChatHeader;
+      id = R.id.imgChatHeader;
       ImageView imgChatHeader = rootView.findViewById(id);
       if (imgChatHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.tvChatReqDate;
+      id = R.id.tvChatReqDate;
       TextView tvChatReqDate = rootView.findViewById(id);
       if (tvChatReqDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSchChat_User;
+      id = R.id.tvSchChat_User;
       TextView tvSchChatUser = rootView.findViewById(id);
       if (tvSchChatUser == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSchdChat_CreatedDate;
+      id = R.id.tvSchdChat_CreatedDate;
       TextView tvSchdChatCreatedDate = rootView.findViewById(id);
       if (tvSchdChatCreatedDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSchdChat_Service;
+      id = R.id.tvSchdChat_Service;
       TextView tvSchdChatService = rootView.findViewById(id);
       if (tvSchdChatService == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSchdChatTitle;
+      id = R.id.tvSchdChatTitle;
       TextView tvSchdChatTitle = rootView.findViewById(id);
       if (tvSchdChatTitle == null) {
         break missingId;

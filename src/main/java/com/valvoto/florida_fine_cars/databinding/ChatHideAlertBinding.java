@@ -70,25 +70,25 @@ public final class ChatHideAlertBinding implements ViewBinding {
     // Names the lookup in progress, so the error below reports the first missing view.
     int id;
     missingId: {
-      id = R.id_2.btnNo;
+      id = R.id.btnNo;
       Button btnNo = rootView.findViewById(id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = R.id_2.btnYes;
+      id = R.id.btnYes;
       Button btnYes = rootView.findViewById(id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = R.id_2.tvChatMSg;
+      id = R.id.tvChatMSg;
       TextView tvChatMSg = rootView.findViewById(id);
       if (tvChatMSg == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

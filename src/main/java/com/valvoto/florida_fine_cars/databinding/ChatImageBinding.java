@@ -62,7 +62,7 @@ public final class ChatImageBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.id_2.imgChat;
+      id = R.id.imgChat;
       ImageView imgChat = rootView.findViewById(id);
       if (imgChat == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class ClaimProductBinding implements ViewBinding {
     int id;
     missingId: {
       // The order of these lookups decides which ID is reported when several are missing.
-      id = R.id_2.btnClaimProduct_History;
+      id = R.id.btnClaimProduct_History;
       Button btnClaimProductHistory = rootView.findViewById(id);
       if (btnClaimProductHistory == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_ClaimProduct_need;
+      id = R.id.btn_ClaimProduct_need;
       Button btnClaimProductNeed = rootView.findViewById(id);
       if (btnClaimProductNeed == null) {
         break missingId;
       }
 
-      id = R.id_2.btnClaimProduct_Proceed;
+      id = R.id.btnClaimProduct_Proceed;
       Button btnClaimProductProceed = rootView.findViewById(id);
       if (btnClaimProductProceed == null) {
         break missingId;
       }
 
-      id = R.id_2.cvService_Footer_Vehicle;
+      id = R.id.cvService_Footer_Vehicle;
       CardView cvServiceFooterVehicle = rootView.findViewById(id);
       if (cvServiceFooterVehicle == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView25;
+      id = R.id.imageView25;
       ImageView imageView25 = rootView.findViewById(id);
       if (imageView25 == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutClaimProduct_Spinner;
+      id = R.id.layoutClaimProduct_Spinner;
       LinearLayout layoutClaimProductSpinner = rootView.findViewById(id);
       if (layoutClaimProductSpinner == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_ClaimProduct;
+      id = R.id.spinner_ClaimProduct;
       Spinner spinnerClaimProduct = rootView.findViewById(id);
       if (spinnerClaimProduct == null) {
         break missingId;

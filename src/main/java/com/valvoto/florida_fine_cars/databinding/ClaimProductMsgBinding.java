@@ -100,19 +100,19 @@ public final class ClaimProductMsgBinding implements ViewBinding {
     // Stops at the first missing view and reports its ID below.
     int id;
     missingId: {
-      id = R.id_2.btnClaimProduct_Proceed;
+      id = R.id.btnClaimProduct_Proceed;
       Button btnClaimProductProceed = rootView.findViewById(id);
       if (btnClaimProductProceed == null) {
         break missingId;
       }
 
-      id = R.id_2.cvService_Footer_Vehicle;
+      id = R.id.cvService_Footer_Vehicle;
       CardView cvServiceFooterVehicle = rootView.findViewById(id);
       if (cvServiceFooterVehicle == null) {
         break missingId;
       }
 
-      id = R.id_2.etVideo_Msg;
+      id = R.id.etVideo_Msg;
       EditText etVideoMsg = rootView.findViewById(id);
       if (etVideoMsg == null) {
         break missingId;
@@ -123,19 +123,19 @@ public final class ClaimProductMsgBinding implements ViewBinding {
       // views are checked.
       LinearLayout guestScanRootLayout = (LinearLayout) rootView;
 
-      id = R.id_2.layoutClaimMsg;
+      id = R.id.layoutClaimMsg;
       LinearLayout layoutClaimMsg = rootView.findViewById(id);
       if (layoutClaimMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.stateprogress;
+      id = R.id.stateprogress;
       // A view of another type under this ID fails with ClassCastException, not with the
       // missing-view error.
       StateProgressBar stateprogress = rootView.findViewById(id);
@@ -143,13 +143,13 @@ public final class ClaimProductMsgBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tiVideo_msg;
+      id = R.id.tiVideo_msg;
       TextInputLayout tiVideoMsg = rootView.findViewById(id);
       if (tiVideoMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.tvclaimMsgtitle;
+      id = R.id.tvclaimMsgtitle;
       TextView tvclaimMsgtitle = rootView.findViewById(id);
       if (tvclaimMsgtitle == null) {
         break missingId;

@@ -149,13 +149,13 @@ public final class ClaimProductUploadBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one in this order
     // is reported.
     missingId: {
-      id = R.id_2.btnClaimProduct_Proceed;
+      id = R.id.btnClaimProduct_Proceed;
       Button btnClaimProductProceed = rootView.findViewById(id);
       if (btnClaimProductProceed == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideoComments;
+      id = R.id.btnVideoComments;
       // A view under this ID that is not a SparkButton throws ClassCastException here, not the
       // missing-view error.
       SparkButton btnVideoComments = rootView.findViewById(id);
@@ -163,13 +163,13 @@ public final class ClaimProductUploadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.btnVideoRecord_Close;
+      id = R.id.btnVideoRecord_Close;
       Button btnVideoRecordClose = rootView.findViewById(id);
       if (btnVideoRecordClose == null) {
         break missingId;
       }
 
-      id = R.id_2.cvService_Footer_Vehicle;
+      id = R.id.cvService_Footer_Vehicle;
       CardView cvServiceFooterVehicle = rootView.findViewById(id);
       if (cvServiceFooterVehicle == null) {
         break missingId;
@@ -180,37 +180,37 @@ public final class ClaimProductUploadBinding implements ViewBinding {
       // checked.
       LinearLayout guestScanRootLayout = (LinearLayout) rootView;
 
-      id = R.id_2.imgCloseVideo;
+      id = R.id.imgCloseVideo;
       ImageView imgCloseVideo = rootView.findViewById(id);
       if (imgCloseVideo == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutClaimMsg;
+      id = R.id.layoutClaimMsg;
       LinearLayout layoutClaimMsg = rootView.findViewById(id);
       if (layoutClaimMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutVideoRecord;
+      id = R.id.layoutVideoRecord;
       LinearLayout layoutVideoRecord = rootView.findViewById(id);
       if (layoutVideoRecord == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutVideo_View;
+      id = R.id.layoutVideo_View;
       RelativeLayout layoutVideoView = rootView.findViewById(id);
       if (layoutVideoView == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_VideoUpload;
+      id = R.id.pb_VideoUpload;
       ProgressBar pbVideoUpload = rootView.findViewById(id);
       if (pbVideoUpload == null) {
         break missingId;
       }
 
-      id = R.id_2.rv;
+      id = R.id.rv;
       // findViewById also matches rootView itself, so an ID set on the root would satisfy any of
       // these lookups.
       RecyclerView rv = rootView.findViewById(id);
@@ -218,43 +218,43 @@ public final class ClaimProductUploadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.stateprogress;
+      id = R.id.stateprogress;
       StateProgressBar stateprogress = rootView.findViewById(id);
       if (stateprogress == null) {
         break missingId;
       }
 
-      id = R.id_2.tvUpload_Progress;
+      id = R.id.tvUpload_Progress;
       TextView tvUploadProgress = rootView.findViewById(id);
       if (tvUploadProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.tvUploadTotal_Videos;
+      id = R.id.tvUploadTotal_Videos;
       TextView tvUploadTotalVideos = rootView.findViewById(id);
       if (tvUploadTotalVideos == null) {
         break missingId;
       }
 
-      id = R.id_2.tvVideo_Msg;
+      id = R.id.tvVideo_Msg;
       TextView tvVideoMsg = rootView.findViewById(id);
       if (tvVideoMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.tvclaimMsgtitle;
+      id = R.id.tvclaimMsgtitle;
       TextView tvclaimMsgtitle = rootView.findViewById(id);
       if (tvclaimMsgtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.videoView;
+      id = R.id.videoView;
       VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

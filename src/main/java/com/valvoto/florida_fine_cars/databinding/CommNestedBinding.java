@@ -97,55 +97,55 @@ public final class CommNestedBinding implements ViewBinding {
     // Check order matters only for reporting: the first null in this sequence is the ID named in
     // the exception.
     missingId: {
-      id = R.id_2.imgComLike_Reply;
+      id = R.id.imgComLike_Reply;
       ImageView imgComLikeReply = rootView.findViewById(id);
       if (imgComLikeReply == null) {
         break missingId;
       }
 
-      id = R.id_2.imgComUserReply;
+      id = R.id.imgComUserReply;
       ImageView imgComUserReply = rootView.findViewById(id);
       if (imgComUserReply == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_Community;
+      id = R.id.layout_Community;
       LinearLayout layoutCommunity = rootView.findViewById(id);
       if (layoutCommunity == null) {
         break missingId;
       }
 
-      id = R.id_2.tvComLikeReply;
+      id = R.id.tvComLikeReply;
       TextView tvComLikeReply = rootView.findViewById(id);
       if (tvComLikeReply == null) {
         break missingId;
       }
 
-      id = R.id_2.tvComNameReply;
+      id = R.id.tvComNameReply;
       TextView tvComNameReply = rootView.findViewById(id);
       if (tvComNameReply == null) {
         break missingId;
       }
 
-      id = R.id_2.tvComVehicleType_Reply;
+      id = R.id.tvComVehicleType_Reply;
       TextView tvComVehicleTypeReply = rootView.findViewById(id);
       if (tvComVehicleTypeReply == null) {
         break missingId;
       }
 
-      id = R.id_2.tvComXPReply;
+      id = R.id.tvComXPReply;
       TextView tvComXPReply = rootView.findViewById(id);
       if (tvComXPReply == null) {
         break missingId;
       }
 
-      id = R.id_2.tvComdateReply;
+      id = R.id.tvComdateReply;
       TextView tvComdateReply = rootView.findViewById(id);
       if (tvComdateReply == null) {
         break missingId;
       }
 
-      id = R.id_2.tvCommunityMsgReply;
+      id = R.id.tvCommunityMsgReply;
       TextView tvCommunityMsgReply = rootView.findViewById(id);
       if (tvCommunityMsgReply == null) {
         break missingId;

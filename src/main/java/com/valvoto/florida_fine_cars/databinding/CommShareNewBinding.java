@@ -87,43 +87,43 @@ public final class CommShareNewBinding implements ViewBinding {
     int id;
     // The first null lookup in this order is the one reported. Later IDs are not checked.
     missingId: {
-      id = R.id_2.datePicker;
+      id = R.id.datePicker;
       TextView datePicker = rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.detailsTitle;
+      id = R.id.detailsTitle;
       TextView detailsTitle = rootView.findViewById(id);
       if (detailsTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.editText5;
+      id = R.id.editText5;
       EditText editText5 = rootView.findViewById(id);
       if (editText5 == null) {
         break missingId;
       }
 
-      id = R.id_2.requestDetails;
+      id = R.id.requestDetails;
       EditText requestDetails = rootView.findViewById(id);
       if (requestDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.saveChat;
+      id = R.id.saveChat;
       Button saveChat = rootView.findViewById(id);
       if (saveChat == null) {
         break missingId;
       }
 
-      id = R.id_2.uploadIcon;
+      id = R.id.uploadIcon;
       ImageView uploadIcon = rootView.findViewById(id);
       if (uploadIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.uploadIconTitle;
+      id = R.id.uploadIconTitle;
       TextView uploadIconTitle = rootView.findViewById(id);
       if (uploadIconTitle == null) {
         break missingId;

@@ -98,55 +98,55 @@ public final class DialogueCancelSubBinding implements ViewBinding {
     // Views are checked in field order. The first one absent from the tree decides the ID in the
     // exception, and later ones are not looked up.
     missingId: {
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.scrollView3;
+      id = R.id.scrollView3;
       ScrollView scrollView3 = rootView.findViewById(id);
       if (scrollView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView45;
+      id = R.id.textView45;
       TextView textView45 = rootView.findViewById(id);
       if (textView45 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView48;
+      id = R.id.textView48;
       TextView textView48 = rootView.findViewById(id);
       if (textView48 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView50;
+      id = R.id.textView50;
       TextView textView50 = rootView.findViewById(id);
       if (textView50 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView51;
+      id = R.id.textView51;
       TextView textView51 = rootView.findViewById(id);
       if (textView51 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView55;
+      id = R.id.textView55;
       TextView textView55 = rootView.findViewById(id);
       if (textView55 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_CancelSub_Call;
+      id = R.id.tv_CancelSub_Call;
       TextView tvCancelSubCall = rootView.findViewById(id);
       if (tvCancelSubCall == null) {
         break missingId;
       }
 
-      id = R.id_2.tvcancelSub_Email;
+      id = R.id.tvcancelSub_Email;
       TextView tvcancelSubEmail = rootView.findViewById(id);
       if (tvcancelSubEmail == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class DialoguePrivacyBinding implements ViewBinding {
     int id;
     // Lookups run in the order button, text, WebView, and only the first missing one is reported.
     missingId: {
-      id = R.id_2.btnCancel_Alert;
+      id = R.id.btnCancel_Alert;
       Button btnCancelAlert = rootView.findViewById(id);
       if (btnCancelAlert == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDialogue_Privacy;
+      id = R.id.tvDialogue_Privacy;
       TextView tvDialoguePrivacy = rootView.findViewById(id);
       if (tvDialoguePrivacy == null) {
         break missingId;
       }
 
-      id = R.id_2.webView_terms_cond;
+      id = R.id.webView_terms_cond;
       WebView webViewTermsCond = rootView.findViewById(id);
       if (webViewTermsCond == null) {
         break missingId;

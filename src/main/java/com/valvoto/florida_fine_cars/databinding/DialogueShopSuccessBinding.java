@@ -112,13 +112,13 @@ public final class DialogueShopSuccessBinding implements ViewBinding {
     // The twelve lookups run in field order, and the first absent ID ends the block and is the one
     // reported.
     missingId: {
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.lvshop_success;
+      id = R.id.lvshop_success;
       // The result is cast to NonScrollListView. A view of another class under this ID throws
       // ClassCastException instead of being reported as missing.
       NonScrollListView lvshopSuccess = rootView.findViewById(id);
@@ -126,61 +126,61 @@ public final class DialogueShopSuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.scrollView3;
+      id = R.id.scrollView3;
       ScrollView scrollView3 = rootView.findViewById(id);
       if (scrollView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView45;
+      id = R.id.textView45;
       TextView textView45 = rootView.findViewById(id);
       if (textView45 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView47;
+      id = R.id.textView47;
       TextView textView47 = rootView.findViewById(id);
       if (textView47 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView48;
+      id = R.id.textView48;
       TextView textView48 = rootView.findViewById(id);
       if (textView48 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView50;
+      id = R.id.textView50;
       TextView textView50 = rootView.findViewById(id);
       if (textView50 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView51;
+      id = R.id.textView51;
       TextView textView51 = rootView.findViewById(id);
       if (textView51 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView55;
+      id = R.id.textView55;
       TextView textView55 = rootView.findViewById(id);
       if (textView55 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_Shop_Order_Email;
+      id = R.id.tv_Shop_Order_Email;
       TextView tvShopOrderEmail = rootView.findViewById(id);
       if (tvShopOrderEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_Shop_OrderID;
+      id = R.id.tv_Shop_OrderID;
       TextView tvShopOrderID = rootView.findViewById(id);
       if (tvShopOrderID == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_Shop_Order_Phone;
+      id = R.id.tv_Shop_Order_Phone;
       TextView tvShopOrderPhone = rootView.findViewById(id);
       if (tvShopOrderPhone == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class DialogueTitleviewBinding implements ViewBinding {
     // Leaves the block with the ID of the first view that is missing.
     int id;
     missingId: {
-      id = R.id_2.imgDialogue;
+      id = R.id.imgDialogue;
       ImageView imgDialogue = rootView.findViewById(id);
       if (imgDialogue == null) {
         break missingId;
       }
 
-      id = R.id_2.llsubhead;
+      id = R.id.llsubhead;
       // llsubhead is a nested LinearLayout, separate from the root, and must be found by ID like
       // the other views.
       LinearLayout llsubhead = rootView.findViewById(id);
@@ -81,7 +81,7 @@ public final class DialogueTitleviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tvDialogueTitle;
+      id = R.id.tvDialogueTitle;
       TextView tvDialogueTitle = rootView.findViewById(id);
       if (tvDialogueTitle == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class DrawerAdminBinding implements ViewBinding {
       DrawerLayout drawer = (DrawerLayout) rootView;
 
       // navigationView is the only view that can trigger the missing-view exception.
-      id = R.id_2.navigationView;
+      id = R.id.navigationView;
       NavigationView navigationView = rootView.findViewById(id);
       if (navigationView == null) {
         break missingId;

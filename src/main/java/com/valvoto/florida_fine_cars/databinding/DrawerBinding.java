@@ -66,7 +66,7 @@ public final class DrawerBinding implements ViewBinding {
       DrawerLayout drawer = (DrawerLayout) rootView;
 
       // This is the only lookup, so a missing-view exception can only name navigationView.
-      id = R.id_2.navigationView;
+      id = R.id.navigationView;
       NavigationView navigationView = rootView.findViewById(id);
       if (navigationView == null) {
         break missingId;

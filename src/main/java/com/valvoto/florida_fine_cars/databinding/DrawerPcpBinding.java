@@ -65,7 +65,7 @@ public final class DrawerPcpBinding implements ViewBinding {
       DrawerLayout drawer = (DrawerLayout) rootView;
 
       // navigationView is the one required child and the only ID the exception can report.
-      id = R.id_2.navigationView;
+      id = R.id.navigationView;
       NavigationView navigationView = rootView.findViewById(id);
       if (navigationView == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class DrawerRecylclerItemBinding implements ViewBinding {
       LinearLayout drawerRecycleItem = (LinearLayout) rootView;
 
       // Lookups run image, title, count, and the first missing one is the one reported.
-      id = R.id_2.imgDrawer_Rv;
+      id = R.id.imgDrawer_Rv;
       ImageView imgDrawerRv = rootView.findViewById(id);
       if (imgDrawerRv == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDrawer_RV_Title;
+      id = R.id.tvDrawer_RV_Title;
       TextView tvDrawerRVTitle = rootView.findViewById(id);
       if (tvDrawerRVTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDrawer_RvCount;
+      id = R.id.tvDrawer_RvCount;
       TextView tvDrawerRvCount = rootView.findViewById(id);
       if (tvDrawerRvCount == null) {
         break missingId;

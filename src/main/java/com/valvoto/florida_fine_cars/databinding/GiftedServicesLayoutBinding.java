@@ -71,19 +71,19 @@ public final class GiftedServicesLayoutBinding implements ViewBinding {
     // id is set before each lookup, so when one fails it names the first missing view in field
     // order.
     missingId: {
-      id = R.id_2.btnGift_Detail;
+      id = R.id.btnGift_Detail;
       Button btnGiftDetail = (Button) rootView.findViewById(id);
       if (btnGiftDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.cvRoot;
+      id = R.id.cvRoot;
       CardView cvRoot = (CardView) rootView.findViewById(id);
       if (cvRoot == null) {
         break missingId;
       }
 
-      id = R.id_2.tvGiftedEmail;
+      id = R.id.tvGiftedEmail;
       TextView tvGiftedEmail = (TextView) rootView.findViewById(id);
       if (tvGiftedEmail == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class GiftedserviceBinding implements ViewBinding {
     // Lookups stop at the first null, so only the earliest missing view is reported even if
     // several are absent. A view of another type throws ClassCastException instead.
     missingId: {
-      id = R.id_2.btnServiceplanDetail_History_Gift;
+      id = R.id.btnServiceplanDetail_History_Gift;
       TextView btnServiceplanDetailHistoryGift = (TextView) rootView.findViewById(id);
       if (btnServiceplanDetailHistoryGift == null) {
         break missingId;
       }
 
-      id = R.id_2.lvGiftedServices;
+      id = R.id.lvGiftedServices;
       ListView lvGiftedServices = (ListView) rootView.findViewById(id);
       if (lvGiftedServices == null) {
         break missingId;
       }
 
-      id = R.id_2.tvNogiftedServices;
+      id = R.id.tvNogiftedServices;
       TextView tvNogiftedServices = (TextView) rootView.findViewById(id);
       if (tvNogiftedServices == null) {
         break missingId;

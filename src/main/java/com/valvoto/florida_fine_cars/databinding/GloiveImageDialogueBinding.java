@@ -62,13 +62,13 @@ public final class GloiveImageDialogueBinding implements ViewBinding {
     int id;
     missingId: {
       // If both images are absent, only imgGlovie_Adaptor is named, because the check stops there.
-      id = R.id_2.imgGlovie_Adaptor;
+      id = R.id.imgGlovie_Adaptor;
       TouchImageView imgGlovieAdaptor = (TouchImageView) rootView.findViewById(id);
       if (imgGlovieAdaptor == null) {
         break missingId;
       }
 
-      id = R.id_2.imgGlovie_AdaptorNZ;
+      id = R.id.imgGlovie_AdaptorNZ;
       ImageView imgGlovieAdaptorNZ = (ImageView) rootView.findViewById(id);
       if (imgGlovieAdaptorNZ == null) {
         break missingId;

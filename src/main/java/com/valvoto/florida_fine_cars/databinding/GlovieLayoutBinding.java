@@ -88,25 +88,25 @@ public final class GlovieLayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so later views are never searched and
     // the reported id is the earliest missing one.
     missingId: {
-      id = R.id_2.btn_Delete;
+      id = R.id.btn_Delete;
       Button btnDelete = (Button) rootView.findViewById(id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_Edit;
+      id = R.id.btn_Edit;
       Button btnEdit = (Button) rootView.findViewById(id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.id_2.cv_GlovieRoot;
+      id = R.id.cv_GlovieRoot;
       CardView cvGlovieRoot = (CardView) rootView.findViewById(id);
       if (cvGlovieRoot == null) {
         break missingId;
       }
 
-      id = R.id_2.imgDoc;
+      id = R.id.imgDoc;
       ImageView imgDoc = (ImageView) rootView.findViewById(id);
       if (imgDoc == null) {
         break missingId;
@@ -114,19 +114,19 @@ public final class GlovieLayoutBinding implements ViewBinding {
 
       // findViewById checks the root itself and then its descendants and returns the first match,
       // so a repeated id in this layout binds whichever is found first.
-      id = R.id_2.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = (RecyclerView) rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDescGlovie;
+      id = R.id.tvDescGlovie;
       TextView tvDescGlovie = (TextView) rootView.findViewById(id);
       if (tvDescGlovie == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTitle_Glovie;
+      id = R.id.tvTitle_Glovie;
       TextView tvTitleGlovie = (TextView) rootView.findViewById(id);
       if (tvTitleGlovie == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class GlovieNestedItemBinding implements ViewBinding {
     // Only imgRecycler and layout are looked up. relativeRecycle comes from the root, so it can
     // never be reported missing.
     missingId: {
-      id = R.id_2.imgRecycler;
+      id = R.id.imgRecycler;
       ImageView imgRecycler = (ImageView) rootView.findViewById(id);
       if (imgRecycler == null) {
         break missingId;
       }
 
-      id = R.id_2.layout;
+      id = R.id.layout;
       CardView layout = (CardView) rootView.findViewById(id);
       if (layout == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class GlovieValvotoBinding implements ViewBinding {
   public static GlovieValvotoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.imgBtn_Add;
+      id = R.id.imgBtn_Add;
       // imgBtn_Add must be declared as a SparkButton, or this cast throws ClassCastException.
       SparkButton imgBtnAdd = (SparkButton) rootView.findViewById(id);
       if (imgBtnAdd == null) {
@@ -88,31 +88,31 @@ public final class GlovieValvotoBinding implements ViewBinding {
 
       // rv and rv_StoneEagleGrid share a type. Swapping their ids in the layout swaps the fields
       // without any error.
-      id = R.id_2.rv;
+      id = R.id.rv;
       RecyclerView rv = (RecyclerView) rootView.findViewById(id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_StoneEagleGrid;
+      id = R.id.rv_StoneEagleGrid;
       RecyclerView rvStoneEagleGrid = (RecyclerView) rootView.findViewById(id);
       if (rvStoneEagleGrid == null) {
         break missingId;
       }
 
-      id = R.id_2.textView37;
+      id = R.id.textView37;
       TextView textView37 = (TextView) rootView.findViewById(id);
       if (textView37 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvNoGlovie;
+      id = R.id.tvNoGlovie;
       TextView tvNoGlovie = (TextView) rootView.findViewById(id);
       if (tvNoGlovie == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPfile;
+      id = R.id.viewPfile;
       // viewPfile is not cast, so any view type with this id satisfies it. Only its absence fails.
       View viewPfile = rootView.findViewById(id);
       if (viewPfile == null) {

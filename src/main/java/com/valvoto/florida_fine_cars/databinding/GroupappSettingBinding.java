@@ -77,25 +77,25 @@ public final class GroupappSettingBinding implements ViewBinding {
     missingId: {
       // Five required views are checked in field order. The first one absent is named in the
       // exception, and the rest are not searched.
-      id = R.id_2.close;
+      id = R.id.close;
       ImageView close = (ImageView) rootView.findViewById(id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.id_2.cv_AdminChat;
+      id = R.id.cv_AdminChat;
       CardView cvAdminChat = (CardView) rootView.findViewById(id);
       if (cvAdminChat == null) {
         break missingId;
       }
 
-      id = R.id_2.imgDialogue;
+      id = R.id.imgDialogue;
       ImageView imgDialogue = (ImageView) rootView.findViewById(id);
       if (imgDialogue == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner;
+      id = R.id.spinner;
       // A Spinner of another class under this id throws ClassCastException rather than the
       // missing-view exception.
       SpinnerSameItem spinner = (SpinnerSameItem) rootView.findViewById(id);
@@ -103,7 +103,7 @@ public final class GroupappSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tvDialogueTitle;
+      id = R.id.tvDialogueTitle;
       TextView tvDialogueTitle = (TextView) rootView.findViewById(id);
       if (tvDialogueTitle == null) {
         break missingId;

@@ -117,67 +117,67 @@ public final class GuestPrePaidFuelBinding implements ViewBinding {
         // A break from this block means a lookup returned null. id then still holds the ID that
         // failed, and the code after the block turns it into the error message.
         missingId: {
-            id = R.id_2.cv_AdminChat;
+            id = R.id.cv_AdminChat;
             CardView cvAdminChat = rootView.findViewById(id);
             if (cvAdminChat == null) {
                 break missingId;
             }
 
-            id = R.id_2.framel;
+            id = R.id.framel;
             FrameLayout framel = rootView.findViewById(id);
             if (framel == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView23;
+            id = R.id.imageView23;
             ImageView imageView23 = rootView.findViewById(id);
             if (imageView23 == null) {
                 break missingId;
             }
 
-            id = R.id_2.imgBtn_Guest_Chat;
+            id = R.id.imgBtn_Guest_Chat;
             ImageButton imgBtnGuestChat = rootView.findViewById(id);
             if (imgBtnGuestChat == null) {
                 break missingId;
             }
 
-            id = R.id_2.imgBtn_Guest_PrePaid;
+            id = R.id.imgBtn_Guest_PrePaid;
             ImageButton imgBtnGuestPrePaid = rootView.findViewById(id);
             if (imgBtnGuestPrePaid == null) {
                 break missingId;
             }
 
-            id = R.id_2.imgBtn_Guest_subs_Services;
+            id = R.id.imgBtn_Guest_subs_Services;
             ImageButton imgBtnGuestSubsServices = rootView.findViewById(id);
             if (imgBtnGuestSubsServices == null) {
                 break missingId;
             }
 
-            id = R.id_2.scrollView;
+            id = R.id.scrollView;
             ScrollView scrollView = rootView.findViewById(id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R.id_2.spinner_GuestFuel_Plan;
+            id = R.id.spinner_GuestFuel_Plan;
             Spinner spinnerGuestFuelPlan = rootView.findViewById(id);
             if (spinnerGuestFuelPlan == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView72;
+            id = R.id.textView72;
             TextView textView72 = rootView.findViewById(id);
             if (textView72 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView75;
+            id = R.id.textView75;
             TextView textView75 = rootView.findViewById(id);
             if (textView75 == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvPre_Post_Paid;
+            id = R.id.tvPre_Post_Paid;
             TextView tvPrePostPaid = rootView.findViewById(id);
             if (tvPrePostPaid == null) {
                 break missingId;

@@ -217,55 +217,55 @@ public final class GuestPrePaidMileageAncillaryBinding implements ViewBinding {
         // that ID for the message after the block. A view found under an ID but of a different
         // type throws ClassCastException on assignment instead of reaching that message.
         missingId: {
-            id = R.id_2.btn_Guest_Mileage_Send;
+            id = R.id.btn_Guest_Mileage_Send;
             Button btnGuestMileageSend = rootView.findViewById(id);
             if (btnGuestMileageSend == null) {
                 break missingId;
             }
 
-            id = R.id_2.btnGuest_Rates;
+            id = R.id.btnGuest_Rates;
             Button btnGuestRates = rootView.findViewById(id);
             if (btnGuestRates == null) {
                 break missingId;
             }
 
-            id = R.id_2.etGuest_Mileage;
+            id = R.id.etGuest_Mileage;
             EditText etGuestMileage = rootView.findViewById(id);
             if (etGuestMileage == null) {
                 break missingId;
             }
 
-            id = R.id_2.framel;
+            id = R.id.framel;
             FrameLayout framel = rootView.findViewById(id);
             if (framel == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView23;
+            id = R.id.imageView23;
             ImageView imageView23 = rootView.findViewById(id);
             if (imageView23 == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView26;
+            id = R.id.imageView26;
             ImageView imageView26 = rootView.findViewById(id);
             if (imageView26 == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView27;
+            id = R.id.imageView27;
             ImageView imageView27 = rootView.findViewById(id);
             if (imageView27 == null) {
                 break missingId;
             }
 
-            id = R.id_2.imgBtn_Cam_Ododmeter;
+            id = R.id.imgBtn_Cam_Ododmeter;
             ImageButton imgBtnCamOdodmeter = rootView.findViewById(id);
             if (imgBtnCamOdodmeter == null) {
                 break missingId;
             }
 
-            id = R.id_2.imgBtn_Guest_Chat;
+            id = R.id.imgBtn_Guest_Chat;
             ImageButton imgBtnGuestChat = rootView.findViewById(id);
             if (imgBtnGuestChat == null) {
                 break missingId;
@@ -273,13 +273,13 @@ public final class GuestPrePaidMileageAncillaryBinding implements ViewBinding {
 
             // This is a separate ID from the imgBtn_Guest_PrePaid lookup below. Both buttons are
             // required, and each is checked on its own.
-            id = R.id_2.imgBtn_Guest_PrePai;
+            id = R.id.imgBtn_Guest_PrePai;
             ImageButton imgBtnGuestPrePai = rootView.findViewById(id);
             if (imgBtnGuestPrePai == null) {
                 break missingId;
             }
 
-            id = R.id_2.imgBtn_Guest_PrePaid;
+            id = R.id.imgBtn_Guest_PrePaid;
             ImageButton imgBtnGuestPrePaid = rootView.findViewById(id);
             if (imgBtnGuestPrePaid == null) {
                 break missingId;
@@ -287,43 +287,43 @@ public final class GuestPrePaidMileageAncillaryBinding implements ViewBinding {
 
             // Like the pair above, imgBtn_Guest_subs_scan and imgBtn_Guest_subs_scn are two
             // separate required IDs.
-            id = R.id_2.imgBtn_Guest_subs_scan;
+            id = R.id.imgBtn_Guest_subs_scan;
             ImageButton imgBtnGuestSubsScan = rootView.findViewById(id);
             if (imgBtnGuestSubsScan == null) {
                 break missingId;
             }
 
-            id = R.id_2.imgBtn_Guest_subs_scn;
+            id = R.id.imgBtn_Guest_subs_scn;
             ImageButton imgBtnGuestSubsScn = rootView.findViewById(id);
             if (imgBtnGuestSubsScn == null) {
                 break missingId;
             }
 
-            id = R.id_2.imgCancel_odometer;
+            id = R.id.imgCancel_odometer;
             ImageView imgCancelOdometer = rootView.findViewById(id);
             if (imgCancelOdometer == null) {
                 break missingId;
             }
 
-            id = R.id_2.imgGuest_Mileage_Car;
+            id = R.id.imgGuest_Mileage_Car;
             ImageView imgGuestMileageCar = rootView.findViewById(id);
             if (imgGuestMileageCar == null) {
                 break missingId;
             }
 
-            id = R.id_2.imgOdometer;
+            id = R.id.imgOdometer;
             ImageView imgOdometer = rootView.findViewById(id);
             if (imgOdometer == null) {
                 break missingId;
             }
 
-            id = R.id_2.inputVinGuest_Scan;
+            id = R.id.inputVinGuest_Scan;
             TextInputLayout inputVinGuestScan = rootView.findViewById(id);
             if (inputVinGuestScan == null) {
                 break missingId;
             }
 
-            id = R.id_2.layout_Odometer;
+            id = R.id.layout_Odometer;
             LinearLayout layoutOdometer = rootView.findViewById(id);
             if (layoutOdometer == null) {
                 break missingId;
@@ -334,25 +334,25 @@ public final class GuestPrePaidMileageAncillaryBinding implements ViewBinding {
             // remaining lookups run, and never produces the missing-view message.
             LinearLayout layoutRoot = (LinearLayout) rootView;
 
-            id = R.id_2.main_widget;
+            id = R.id.main_widget;
             RelativeLayout mainWidget = rootView.findViewById(id);
             if (mainWidget == null) {
                 break missingId;
             }
 
-            id = R.id_2.scrollView;
+            id = R.id.scrollView;
             ScrollView scrollView = rootView.findViewById(id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R.id_2.seekBar_Guest_Mileage;
+            id = R.id.seekBar_Guest_Mileage;
             SeekBar seekBarGuestMileage = rootView.findViewById(id);
             if (seekBarGuestMileage == null) {
                 break missingId;
             }
 
-            id = R.id_2.stateprogress;
+            id = R.id.stateprogress;
             // The view under this ID must be a StateProgressBar or a subclass of it. A plain view
             // with the same ID fails with ClassCastException here.
             StateProgressBar stateprogress = rootView.findViewById(id);
@@ -360,55 +360,55 @@ public final class GuestPrePaidMileageAncillaryBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.textView15;
+            id = R.id.textView15;
             TextView textView15 = rootView.findViewById(id);
             if (textView15 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView72;
+            id = R.id.textView72;
             TextView textView72 = rootView.findViewById(id);
             if (textView72 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView74;
+            id = R.id.textView74;
             TextView textView74 = rootView.findViewById(id);
             if (textView74 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView75;
+            id = R.id.textView75;
             TextView textView75 = rootView.findViewById(id);
             if (textView75 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView76;
+            id = R.id.textView76;
             TextView textView76 = rootView.findViewById(id);
             if (textView76 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView78;
+            id = R.id.textView78;
             TextView textView78 = rootView.findViewById(id);
             if (textView78 == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvGuest_Mileage_Max_Val;
+            id = R.id.tvGuest_Mileage_Max_Val;
             TextView tvGuestMileageMaxVal = rootView.findViewById(id);
             if (tvGuestMileageMaxVal == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvGuest_Start;
+            id = R.id.tvGuest_Start;
             TextView tvGuestStart = rootView.findViewById(id);
             if (tvGuestStart == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvPre_Post_Paid;
+            id = R.id.tvPre_Post_Paid;
             TextView tvPrePostPaid = rootView.findViewById(id);
             if (tvPrePostPaid == null) {
                 break missingId;

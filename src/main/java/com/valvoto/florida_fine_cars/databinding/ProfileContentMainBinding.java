@@ -211,7 +211,7 @@ public final class ProfileContentMainBinding implements ViewBinding {
     // are never searched, so when several are missing only the earliest in this order is reported.
     // Fixing that one may then reveal the next.
     missingId: {
-      id = R.id_2.btn_Change_Password;
+      id = R.id.btn_Change_Password;
       // findViewById searches rootView and its descendants. The result is cast to the declared
       // type on assignment, so a view with this id but of another class throws ClassCastException
       // here rather than reaching the missing-id message.
@@ -220,181 +220,181 @@ public final class ProfileContentMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.btn_SaveProfile;
+      id = R.id.btn_SaveProfile;
       Button btnSaveProfile = rootView.findViewById(id);
       if (btnSaveProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.cv_Dashboard_Expired;
+      id = R.id.cv_Dashboard_Expired;
       CardView cvDashboardExpired = rootView.findViewById(id);
       if (cvDashboardExpired == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Address;
+      id = R.id.et_Address;
       EditText etAddress = rootView.findViewById(id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.et_City;
+      id = R.id.et_City;
       EditText etCity = rootView.findViewById(id);
       if (etCity == null) {
         break missingId;
       }
 
-      id = R.id_2.et_DOB;
+      id = R.id.et_DOB;
       EditText etDOB = rootView.findViewById(id);
       if (etDOB == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Email_Update;
+      id = R.id.et_Email_Update;
       EditText etEmailUpdate = rootView.findViewById(id);
       if (etEmailUpdate == null) {
         break missingId;
       }
 
-      id = R.id_2.et_firstName;
+      id = R.id.et_firstName;
       EditText etFirstName = rootView.findViewById(id);
       if (etFirstName == null) {
         break missingId;
       }
 
-      id = R.id_2.et_LastName;
+      id = R.id.et_LastName;
       EditText etLastName = rootView.findViewById(id);
       if (etLastName == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Password_Confirm;
+      id = R.id.et_Password_Confirm;
       EditText etPasswordConfirm = rootView.findViewById(id);
       if (etPasswordConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Password_Old;
+      id = R.id.et_Password_Old;
       EditText etPasswordOld = rootView.findViewById(id);
       if (etPasswordOld == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Password_Update;
+      id = R.id.et_Password_Update;
       EditText etPasswordUpdate = rootView.findViewById(id);
       if (etPasswordUpdate == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Phone;
+      id = R.id.et_Phone;
       EditText etPhone = rootView.findViewById(id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.et_Zip;
+      id = R.id.et_Zip;
       EditText etZip = rootView.findViewById(id);
       if (etZip == null) {
         break missingId;
       }
 
-      id = R.id_2.img_Upad;
+      id = R.id.img_Upad;
       ImageView imgUpad = rootView.findViewById(id);
       if (imgUpad == null) {
         break missingId;
       }
 
-      id = R.id_2.inputAddress;
+      id = R.id.inputAddress;
       TextInputLayout inputAddress = rootView.findViewById(id);
       if (inputAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.inputCity;
+      id = R.id.inputCity;
       TextInputLayout inputCity = rootView.findViewById(id);
       if (inputCity == null) {
         break missingId;
       }
 
-      id = R.id_2.inputPassword_confirm;
+      id = R.id.inputPassword_confirm;
       TextInputLayout inputPasswordConfirm = rootView.findViewById(id);
       if (inputPasswordConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.inputPassword_Old;
+      id = R.id.inputPassword_Old;
       TextInputLayout inputPasswordOld = rootView.findViewById(id);
       if (inputPasswordOld == null) {
         break missingId;
       }
 
-      id = R.id_2.inputPassword_Update;
+      id = R.id.inputPassword_Update;
       TextInputLayout inputPasswordUpdate = rootView.findViewById(id);
       if (inputPasswordUpdate == null) {
         break missingId;
       }
 
-      id = R.id_2.input_Phone;
+      id = R.id.input_Phone;
       TextInputLayout inputPhone = rootView.findViewById(id);
       if (inputPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.inputUpdate_DOB;
+      id = R.id.inputUpdate_DOB;
       TextInputLayout inputUpdateDOB = rootView.findViewById(id);
       if (inputUpdateDOB == null) {
         break missingId;
       }
 
-      id = R.id_2.inputUpdate_Email;
+      id = R.id.inputUpdate_Email;
       TextInputLayout inputUpdateEmail = rootView.findViewById(id);
       if (inputUpdateEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.inputUpdate_FirsttName;
+      id = R.id.inputUpdate_FirsttName;
       TextInputLayout inputUpdateFirsttName = rootView.findViewById(id);
       if (inputUpdateFirsttName == null) {
         break missingId;
       }
 
-      id = R.id_2.inputUpdate_LastName;
+      id = R.id.inputUpdate_LastName;
       TextInputLayout inputUpdateLastName = rootView.findViewById(id);
       if (inputUpdateLastName == null) {
         break missingId;
       }
 
-      id = R.id_2.inputZip;
+      id = R.id.inputZip;
       TextInputLayout inputZip = rootView.findViewById(id);
       if (inputZip == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutProfileCountry;
+      id = R.id.layoutProfileCountry;
       LinearLayout layoutProfileCountry = rootView.findViewById(id);
       if (layoutProfileCountry == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutProfile_Update;
+      id = R.id.layoutProfile_Update;
       LinearLayout layoutProfileUpdate = rootView.findViewById(id);
       if (layoutProfileUpdate == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerCountry;
+      id = R.id.spinnerCountry;
       Spinner spinnerCountry = rootView.findViewById(id);
       if (spinnerCountry == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerState;
+      id = R.id.spinnerState;
       Spinner spinnerState = rootView.findViewById(id);
       if (spinnerState == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDOb;
+      id = R.id.tvDOb;
       TextView tvDOb = rootView.findViewById(id);
       if (tvDOb == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ProfileDashboardBinding implements ViewBinding {
     // Leaves the block when the view is missing, with id set to its id.
     int id;
     missingId: {
-      id = R.id_2.rv_Profile;
+      id = R.id.rv_Profile;
       RecyclerView rvProfile = rootView.findViewById(id);
       if (rvProfile == null) {
         break missingId;

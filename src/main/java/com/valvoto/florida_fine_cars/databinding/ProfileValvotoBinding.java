@@ -188,7 +188,7 @@ public final class ProfileValvotoBinding implements ViewBinding {
     // Every lookup is required. With several views absent, only the earliest in this order is
     // reported, so fixing one may reveal the next.
     missingId: {
-      id = R.id_2.ageVidd;
+      id = R.id.ageVidd;
       // A view found under this id but of another class fails the cast on assignment with
       // ClassCastException, which bypasses the missing-id message.
       ImageView ageVidd = rootView.findViewById(id);
@@ -196,164 +196,164 @@ public final class ProfileValvotoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.btn_Glovie;
+      id = R.id.btn_Glovie;
       TextView btnGlovie = rootView.findViewById(id);
       if (btnGlovie == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_UpdateInfo;
+      id = R.id.btn_UpdateInfo;
       TextView btnUpdateInfo = rootView.findViewById(id);
       if (btnUpdateInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_UrPgram;
+      id = R.id.btn_UrPgram;
       TextView btnUrPgram = rootView.findViewById(id);
       if (btnUrPgram == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_UrProgram;
+      id = R.id.btn_UrProgram;
       TextView btnUrProgram = rootView.findViewById(id);
       if (btnUrProgram == null) {
         break missingId;
       }
 
-      id = R.id_2.imageVi9;
+      id = R.id.imageVi9;
       ImageView imageVi9 = rootView.findViewById(id);
       if (imageVi9 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageVidd;
+      id = R.id.imageVidd;
       ImageView imageVidd = rootView.findViewById(id);
       if (imageVidd == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = rootView.findViewById(id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView9;
+      id = R.id.imageView9;
       ImageView imageView9 = rootView.findViewById(id);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = R.id_2.imagei9;
+      id = R.id.imagei9;
       ImageView imagei9 = rootView.findViewById(id);
       if (imagei9 == null) {
         break missingId;
       }
 
-      id = R.id_2.imagew10;
+      id = R.id.imagew10;
       ImageView imagew10 = rootView.findViewById(id);
       if (imagew10 == null) {
         break missingId;
       }
 
-      id = R.id_2.imagfdiew10;
+      id = R.id.imagfdiew10;
       ImageView imagfdiew10 = rootView.findViewById(id);
       if (imagfdiew10 == null) {
         break missingId;
       }
 
-      id = R.id_2.imagfew10;
+      id = R.id.imagfew10;
       ImageView imagfew10 = rootView.findViewById(id);
       if (imagfew10 == null) {
         break missingId;
       }
 
-      id = R.id_2.imagiew10;
+      id = R.id.imagiew10;
       ImageView imagiew10 = rootView.findViewById(id);
       if (imagiew10 == null) {
         break missingId;
       }
 
-      id = R.id_2.la;
+      id = R.id.la;
       LinearLayout la = rootView.findViewById(id);
       if (la == null) {
         break missingId;
       }
 
       // layout_Billing_Sub and layout_BillingSubs are separate ids, and both must be present.
-      id = R.id_2.layout_Billing_Sub;
+      id = R.id.layout_Billing_Sub;
       LinearLayout layoutBillingSub = rootView.findViewById(id);
       if (layoutBillingSub == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_BillingSubs;
+      id = R.id.layout_BillingSubs;
       LinearLayout layoutBillingSubs = rootView.findViewById(id);
       if (layoutBillingSubs == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_ChangeSalesPerson;
+      id = R.id.layout_ChangeSalesPerson;
       LinearLayout layoutChangeSalesPerson = rootView.findViewById(id);
       if (layoutChangeSalesPerson == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_Glovie;
+      id = R.id.layout_Glovie;
       LinearLayout layoutGlovie = rootView.findViewById(id);
       if (layoutGlovie == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_Profile_Guest;
+      id = R.id.layout_Profile_Guest;
       LinearLayout layoutProfileGuest = rootView.findViewById(id);
       if (layoutProfileGuest == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_refrellPoint;
+      id = R.id.layout_refrellPoint;
       LinearLayout layoutRefrellPoint = rootView.findViewById(id);
       if (layoutRefrellPoint == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_UpdateInfo;
+      id = R.id.layout_UpdateInfo;
       LinearLayout layoutUpdateInfo = rootView.findViewById(id);
       if (layoutUpdateInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_UrProgram;
+      id = R.id.layout_UrProgram;
       LinearLayout layoutUrProgram = rootView.findViewById(id);
       if (layoutUrProgram == null) {
         break missingId;
       }
 
-      id = R.id_2.n_UrPgram;
+      id = R.id.n_UrPgram;
       TextView nUrPgram = rootView.findViewById(id);
       if (nUrPgram == null) {
         break missingId;
       }
 
-      id = R.id_2.textView17;
+      id = R.id.textView17;
       TextView textView17 = rootView.findViewById(id);
       if (textView17 == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPfile;
+      id = R.id.viewPfile;
       View viewPfile = rootView.findViewById(id);
       if (viewPfile == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPofile;
+      id = R.id.viewPofile;
       View viewPofile = rootView.findViewById(id);
       if (viewPofile == null) {
         break missingId;
       }
 
-      id = R.id_2.viewProfile;
+      id = R.id.viewProfile;
       View viewProfile = rootView.findViewById(id);
       if (viewProfile == null) {
         break missingId;

@@ -115,37 +115,37 @@ public final class VideoListCustomerBinding implements ViewBinding {
     // Leaves the block at the first missing view, whose id is then reported.
     int id;
     missingId: {
-      id = R.id_2.btnVideoList_popup;
+      id = R.id.btnVideoList_popup;
       SparkButton btnVideoListPopup = (SparkButton) rootView.findViewById(id);
       if (btnVideoListPopup == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideolist_MyVideo;
+      id = R.id.btnVideolist_MyVideo;
       SparkButton btnVideolistMyVideo = (SparkButton) rootView.findViewById(id);
       if (btnVideolistMyVideo == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideolist_Recieved;
+      id = R.id.btnVideolist_Recieved;
       SparkButton btnVideolistRecieved = (SparkButton) rootView.findViewById(id);
       if (btnVideolistRecieved == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideolist_Upload;
+      id = R.id.btnVideolist_Upload;
       SparkButton btnVideolistUpload = (SparkButton) rootView.findViewById(id);
       if (btnVideolistUpload == null) {
         break missingId;
       }
 
-      id = R.id_2.listViewChats;
+      id = R.id.listViewChats;
       ListView listViewChats = (ListView) rootView.findViewById(id);
       if (listViewChats == null) {
         break missingId;
       }
 
-      id = R.id_2.pbChatlist;
+      id = R.id.pbChatlist;
       AVLoadingIndicatorView pbChatlist = (AVLoadingIndicatorView) rootView.findViewById(id);
       if (pbChatlist == null) {
         break missingId;
@@ -154,19 +154,19 @@ public final class VideoListCustomerBinding implements ViewBinding {
       // There is no lookup here because the root doubles as this view, so no id is checked for it.
       SwipeRefreshLayout srAdminMainChat = (SwipeRefreshLayout) rootView;
 
-      id = R.id_2.tvNoChatList;
+      id = R.id.tvNoChatList;
       TextView tvNoChatList = (TextView) rootView.findViewById(id);
       if (tvNoChatList == null) {
         break missingId;
       }
 
-      id = R.id_2.tvVideoList_TotalVideos;
+      id = R.id.tvVideoList_TotalVideos;
       TextView tvVideoListTotalVideos = (TextView) rootView.findViewById(id);
       if (tvVideoListTotalVideos == null) {
         break missingId;
       }
 
-      id = R.id_2.tvVideolist_Title;
+      id = R.id.tvVideolist_Title;
       TextView tvVideolistTitle = (TextView) rootView.findViewById(id);
       if (tvVideolistTitle == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class VideoRecordItemBinding implements ViewBinding {
       // ClassCastException at once.
       LinearLayout drawerRecycleItem = (LinearLayout) rootView;
 
-      id = R.id_2.imgCloseVideo;
+      id = R.id.imgCloseVideo;
       ImageView imgCloseVideo = (ImageView) rootView.findViewById(id);
       if (imgCloseVideo == null) {
         break missingId;
       }
 
-      id = R.id_2.imgVideorecord_Rv;
+      id = R.id.imgVideorecord_Rv;
       ImageView imgVideorecordRv = (ImageView) rootView.findViewById(id);
       if (imgVideorecordRv == null) {
         break missingId;

@@ -151,79 +151,79 @@ public final class VideoRecordVmtBinding implements ViewBinding {
     // Leaves the block at the first missing view, whose id is then reported.
     int id;
     missingId: {
-      id = R.id_2.btnVideoRecord_Back;
+      id = R.id.btnVideoRecord_Back;
       Button btnVideoRecordBack = (Button) rootView.findViewById(id);
       if (btnVideoRecordBack == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideoRecord_Close;
+      id = R.id.btnVideoRecord_Close;
       Button btnVideoRecordClose = (Button) rootView.findViewById(id);
       if (btnVideoRecordClose == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideoRecord_Continue;
+      id = R.id.btnVideoRecord_Continue;
       Button btnVideoRecordContinue = (Button) rootView.findViewById(id);
       if (btnVideoRecordContinue == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideoRecord_Orientation;
+      id = R.id.btnVideoRecord_Orientation;
       SparkButton btnVideoRecordOrientation = (SparkButton) rootView.findViewById(id);
       if (btnVideoRecordOrientation == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVideo_Start;
+      id = R.id.btnVideo_Start;
       Button btnVideoStart = (Button) rootView.findViewById(id);
       if (btnVideoStart == null) {
         break missingId;
       }
 
-      id = R.id_2.camcorder_preview;
+      id = R.id.camcorder_preview;
       FrameLayout camcorderPreview = (FrameLayout) rootView.findViewById(id);
       if (camcorderPreview == null) {
         break missingId;
       }
 
-      id = R.id_2.circularProgressbar;
+      id = R.id.circularProgressbar;
       ProgressBar circularProgressbar = (ProgressBar) rootView.findViewById(id);
       if (circularProgressbar == null) {
         break missingId;
       }
 
-      id = R.id_2.imgCloseVideo;
+      id = R.id.imgCloseVideo;
       ImageView imgCloseVideo = (ImageView) rootView.findViewById(id);
       if (imgCloseVideo == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutVideoRecord;
+      id = R.id.layoutVideoRecord;
       LinearLayout layoutVideoRecord = (LinearLayout) rootView.findViewById(id);
       if (layoutVideoRecord == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutVideo_Start;
+      id = R.id.layoutVideo_Start;
       RelativeLayout layoutVideoStart = (RelativeLayout) rootView.findViewById(id);
       if (layoutVideoStart == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutVideo_View;
+      id = R.id.layoutVideo_View;
       RelativeLayout layoutVideoView = (RelativeLayout) rootView.findViewById(id);
       if (layoutVideoView == null) {
         break missingId;
       }
 
-      id = R.id_2.myRelLayout;
+      id = R.id.myRelLayout;
       RelativeLayout myRelLayout = (RelativeLayout) rootView.findViewById(id);
       if (myRelLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.pb_VideoUpload;
+      id = R.id.pb_VideoUpload;
       ProgressBar pbVideoUpload = (ProgressBar) rootView.findViewById(id);
       if (pbVideoUpload == null) {
         break missingId;
@@ -231,25 +231,25 @@ public final class VideoRecordVmtBinding implements ViewBinding {
 
       // The lookup goes straight from pb_VideoUpload to rv. Unlike VideoRecordBinding, nothing is
       // read under the progressBar id.
-      id = R.id_2.rv;
+      id = R.id.rv;
       RecyclerView rv = (RecyclerView) rootView.findViewById(id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.id_2.tvUpload_Progress;
+      id = R.id.tvUpload_Progress;
       TextView tvUploadProgress = (TextView) rootView.findViewById(id);
       if (tvUploadProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.tvUploadTotal_Videos;
+      id = R.id.tvUploadTotal_Videos;
       TextView tvUploadTotalVideos = (TextView) rootView.findViewById(id);
       if (tvUploadTotalVideos == null) {
         break missingId;
       }
 
-      id = R.id_2.videoView;
+      id = R.id.videoView;
       VideoView videoView = (VideoView) rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

@@ -1,0 +1,13 @@
+// Stands in for the TouchImageView view library, which no registry
+// here serves: a plain ImageView that inflates.
+package com.ortiz.touchview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class TouchImageView extends ImageView {
+  public TouchImageView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
